@@ -1,0 +1,24 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.sprite.AnimatedSprite;
+
+/**
+ * Detaches the burst and lowers player power by attackCost3.
+ */
+class AnimatedSpriteRemoveTask implements Runnable {
+    final AnimatedSpriteTimerCallback owner;
+    private final AnimatedSprite sprite;
+    AnimatedSpriteRemoveTask(final AnimatedSpriteTimerCallback pAnimatedSpriteTimerCallback, final AnimatedSprite pAnimatedSprite) {
+        owner = pAnimatedSpriteTimerCallback;
+        sprite = pAnimatedSprite;
+    }
+
+    @Override
+    public void run() {
+        sprite.detachSelf();
+        // Subtract the damage, never going below zero
+        if (owner.owner.owner.scene.playerPower - owner.owner.owner.scene.attackCost3 > 0) { owner.owner.owner.scene.playerPower = owner.owner.owner.scene.playerPower - owner.owner.owner.scene.attackCost3; }
+        else { owner.owner.owner.scene.playerPower = 0; }
+    }
+
+}

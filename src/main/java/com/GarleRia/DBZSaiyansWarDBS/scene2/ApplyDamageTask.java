@@ -1,0 +1,35 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.sprite.AnimatedSprite;
+import org.andengine.entity.sprite.Sprite;
+
+/**
+ * Removes the three effect sprites, then lowers enemy health by comboLevel and never below zero.
+ */
+class ApplyDamageTask implements Runnable {
+    private final AnimatedSprite animatedSprite;
+    private final Sprite firstSprite;
+    final RemoveEffectTimerCallback owner;
+    private final Sprite secondSprite;
+
+    ApplyDamageTask(RemoveEffectTimerCallback pOwner, Sprite pFirstSprite, Sprite pSecondSprite, AnimatedSprite pAnimatedSprite) {
+        this.owner = pOwner;
+        this.firstSprite = pFirstSprite;
+        this.secondSprite = pSecondSprite;
+        this.animatedSprite = pAnimatedSprite;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.firstSprite.detachSelf();
+        this.secondSprite.detachSelf();
+        this.animatedSprite.detachSelf();
+        // Example: health 10 and comboLevel 4 leaves 6; health 3 sets health to 0.
+        if (this.owner.owner.owner.owner.enemyHealth - this.owner.owner.owner.owner.comboLevel > 0) {
+            GameScene2 gameScene2 = this.owner.owner.owner.owner;
+            gameScene2.enemyHealth -= this.owner.owner.owner.owner.comboLevel;
+            return;
+        }
+        this.owner.owner.owner.owner.enemyHealth = 0;
+    }
+}

@@ -1,0 +1,34 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.MoveYModifier;
+
+/**
+ * Y move that detaches its entity from the update thread once the move completes.
+ */
+class DetachOnMoveModifier extends MoveYModifier {
+
+	final GameScene scene;
+
+	DetachOnMoveModifier(GameScene scene, float pDuration, float pFromY,
+			float pToY) {
+		this.scene = scene;
+		super(pDuration, pFromY, pToY);
+	}
+
+	protected void detachAfterMove(final IEntity pItem) {
+
+		super.onModifierFinished(pItem);
+
+		// The moved entity is detached on the update thread
+		scene.engine.runOnUpdateThread(new DetachEntityRunnable(this, pItem));
+
+	}
+
+	@Override
+	protected void onModifierFinished(Object pItem) {
+		// Detachment is queued, not done inline, so the entity is not removed while its modifier
+		// is still being updated.
+		detachAfterMove((IEntity) pItem);
+	}
+}

@@ -1,0 +1,28 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.MoveXModifier;
+
+/**
+ * Move that detaches the moved projectile on the update thread when it ends.
+ */
+class FlyInModifier extends MoveXModifier {
+
+	FlyInModifier(FlyInTimer flyInTimer, float f, float x, float i) {
+		super(f, x, i);
+		this.parent = flyInTimer;
+	}
+
+	final FlyInTimer parent;
+
+	protected void onModifierEnd(IEntity entity) {
+		super.onModifierFinished(entity);
+		// Detaching is queued because this callback runs while the entity's modifiers are updated.
+		parent.scene.engine.runOnUpdateThread(new DetachEntityTask2(this, entity));
+	}
+	@Override
+	protected void onModifierFinished(Object pItem)
+	{
+		this.onModifierEnd((IEntity) pItem);
+	}
+}

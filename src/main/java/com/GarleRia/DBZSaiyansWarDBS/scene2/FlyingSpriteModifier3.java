@@ -1,0 +1,28 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.MoveXModifier;
+
+/**
+ * Moves this flying sprite and detaches it on the update thread once it arrives.
+ */
+class FlyingSpriteModifier3 extends MoveXModifier {
+    final SpawnFlyingSpriteTimer3 owner;
+
+    FlyingSpriteModifier3(SpawnFlyingSpriteTimer3 pOwner, float pDuration, float pFromX, float pToX) {
+        super(pDuration, pFromX, pToX);
+        this.owner = pOwner;
+    }
+
+    protected void onFinished(IEntity pEntity) {
+        super.onModifierFinished(pEntity);
+        // The detach is posted rather than run here, since the entity is still running this
+        // modifier.
+        this.owner.owner.engine.runOnUpdateThread(new DetachEntityTask3(this, pEntity));
+    }
+
+    @Override
+    protected void onModifierFinished(IEntity pItem) {
+        onFinished(pItem);
+    }
+}

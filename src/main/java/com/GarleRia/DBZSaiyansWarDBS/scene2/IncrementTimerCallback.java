@@ -1,0 +1,25 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
+/**
+ * One-shot timer callback that restores one point of health, capped at playerIdleFrame, before
+ * starting the next round.
+ */
+class IncrementTimerCallback implements ITimerCallback {
+	final GameScene2 owner;
+
+	IncrementTimerCallback(GameScene2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onTimePassed(final TimerHandler pTimerHandler) {
+		owner.engine.unregisterUpdateHandler(pTimerHandler);
+		// The check stops health from rising above playerIdleFrame.
+		if (owner.playerHealth < owner.playerIdleFrame)
+			owner.playerHealth = owner.playerHealth + 1;
+		owner.prepareNextRound();
+	}
+}

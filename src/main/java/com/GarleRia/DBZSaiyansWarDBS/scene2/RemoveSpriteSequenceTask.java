@@ -1,0 +1,35 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.sprite.AnimatedSprite;
+import org.andengine.entity.sprite.Sprite;
+
+/**
+ * Detaches all four beam entities, then lowers player power by attackCost2.
+ */
+class RemoveSpriteSequenceTask implements Runnable {
+    final SpriteSequenceTimerCallback owner;
+    private final Sprite firstSprite;
+    private final Sprite secondSprite;
+    private final Sprite thirdSprite;
+    private final AnimatedSprite animatedSprite;
+
+    RemoveSpriteSequenceTask(final SpriteSequenceTimerCallback pSpriteSequenceTimerCallback, final Sprite pFirstSprite, final Sprite pSecondSprite, final Sprite pThirdSprite, final AnimatedSprite pAnimatedSprite) {
+        owner = pSpriteSequenceTimerCallback;
+        firstSprite = pFirstSprite;
+        secondSprite = pSecondSprite;
+        thirdSprite = pThirdSprite;
+        animatedSprite = pAnimatedSprite;
+    }
+
+    @Override
+    public void run() {
+        firstSprite.detachSelf();
+        secondSprite.detachSelf();
+        thirdSprite.detachSelf();
+        animatedSprite.detachSelf();
+        // Subtract the damage, never going below zero
+        if (owner.owner.owner.scene.playerPower - owner.owner.owner.scene.attackCost2 > 0) { owner.owner.owner.scene.playerPower = owner.owner.owner.scene.playerPower - owner.owner.owner.scene.attackCost2; }
+        else { owner.owner.owner.scene.playerPower = 0; }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.entity.sprite.AnimatedSprite;
+
+/**
+ * Runnable that removes an animated sprite and then applies one hit to enemy health held four
+ * owners up.
+ */
+class ShiftSceneTask implements Runnable {
+
+	final AttackSequence owner;
+
+	ShiftSceneTask(AttackSequence counterAttackSequenceSequence, AnimatedSprite sprite) {
+		this.owner = counterAttackSequenceSequence;
+		this.sprite = sprite;
+	}
+
+	private final AnimatedSprite sprite;
+
+
+
+	@Override
+	public void run(){
+		// Detach happens before the damage so the sprite is gone even when health is set to zero.
+		sprite.detachSelf();
+		//Apply damage, never dropping below zero.
+		if(owner.parent.parent.parent.parent.enemyHealth - owner.parent.parent.parent.parent.attackCost2 > 0){
+			owner.parent.parent.parent.parent.enemyHealth -= owner.parent.parent.parent.parent.attackCost2;
+		}
+		else{
+			owner.parent.parent.parent.parent.enemyHealth = 0;
+		}
+	}
+}
