@@ -1,0 +1,9 @@
+/*
+ * Stand-in for AndEngine (GLES2-AnchorCenter), which no registry here serves: written for this game from its
+ * callers, not the real library.
+ */
+package org.andengine.opengl.texture;
+
+/** Owns the textures in AndEngine; here textures only keep their own loaded state. */
+public class TextureManager {
+}
