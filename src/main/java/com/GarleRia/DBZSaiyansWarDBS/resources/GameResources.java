@@ -152,6 +152,8 @@ public class GameResources {
 		facebookRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(menuAtlas2,
 				activity, "facebook.png");
 		
+		backRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(menuAtlas2, activity, "back.png");
+		
 		confirmButtonRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(menuAtlas5,
 				activity, "confirm_button.png");
 		
@@ -3443,8 +3445,8 @@ public void loadCharacter2(int characterID) {
 			// time.
 			int t2=rand2.nextInt(2);
 			if (t2==0)
-				themeMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/theme.mp3");
-			else themeMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/theme2.mp3");
+				battleMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/theme.mp3");
+			else battleMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/theme2.mp3");
 			fusionMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/fusion.mp3");
 			laserMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/laser.mp3");
 			kameMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/kame.mp3");

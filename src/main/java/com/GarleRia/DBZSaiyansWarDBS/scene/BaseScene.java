@@ -41,4 +41,10 @@ public abstract class BaseScene extends Scene{
 
     public abstract void disposeScene();
 
+    /**
+     * The scene's own back handling; scenes without one leave it empty.
+     */
+    public void onBackKeyPressed() {
+    }
+
 }

@@ -3,7 +3,7 @@ package com.GarleRia.DBZSaiyansWarDBS.scene2;
 import org.andengine.entity.sprite.AnimatedSprite;
 
 /**
- * Detaches the burst and lowers player power by attackCost3.
+ * Detaches the burst and lowers the player's lifes by attackCost3.
  */
 class AnimatedSpriteRemoveTask implements Runnable {
     final AnimatedSpriteTimerCallback owner;
@@ -17,8 +17,8 @@ class AnimatedSpriteRemoveTask implements Runnable {
     public void run() {
         sprite.detachSelf();
         // Subtract the damage, never going below zero
-        if (owner.owner.owner.scene.playerPower - owner.owner.owner.scene.attackCost3 > 0) { owner.owner.owner.scene.playerPower = owner.owner.owner.scene.playerPower - owner.owner.owner.scene.attackCost3; }
-        else { owner.owner.owner.scene.playerPower = 0; }
+        if (owner.owner.owner.scene.lifes - owner.owner.owner.scene.attackCost3 > 0) { owner.owner.owner.scene.lifes = owner.owner.owner.scene.lifes - owner.owner.owner.scene.attackCost3; }
+        else { owner.owner.owner.scene.lifes = 0; }
     }
 
 }

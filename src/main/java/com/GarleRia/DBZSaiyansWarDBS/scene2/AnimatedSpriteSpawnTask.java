@@ -17,7 +17,7 @@ class AnimatedSpriteSpawnTask implements Runnable {
 
     @Override
     public void run() {
-        final AnimatedSprite animateEffect = new AnimatedSprite(owner.scene.playerSprite.getX(), owner.scene.playerSprite.getY() - 70, owner.scene.resources.impactRegion, owner.scene.vertexBufferObjectManager);
+        final AnimatedSprite animateEffect = new AnimatedSprite(owner.scene.playerSprite.getX(), owner.scene.playerSprite.getY() - 70, owner.scene.resources.nimbusTiled, owner.scene.vertexBufferObjectManager);
         animateEffect.setScale(4);
         animateEffect.setZIndex(50);
         // Eight loops at 250 ms per frame; the burst is removed by a two-second timer.

@@ -1,6 +1,6 @@
 package com.GarleRia.DBZSaiyansWarDBS.scene2;
 
-import com.GarleRia.DBZSaiyansWarDBS.manager.SceneManager;
+import com.GarleRia.DBZSaiyansWarDBS.resources.SceneManager;
 
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.input.touch.TouchEvent;
@@ -26,9 +26,9 @@ class ChangeSceneSprite extends Sprite {
 		if (pTouchEvent.isActionDown()) {
 			// Calling stop on released music can fail, so each track is checked for null and
 			// release first.
-			if (owner.resources.menuMusic != null
-					&& !owner.resources.menuMusic.isReleased())
-				owner.resources.menuMusic.stop();
+			if (owner.resources.battleMusic != null
+					&& !owner.resources.battleMusic.isReleased())
+				owner.resources.battleMusic.stop();
 			if (owner.resources.battleMusic != null
 					&& !owner.resources.battleMusic.isReleased())
 				owner.resources.battleMusic.stop();

@@ -20,8 +20,8 @@ import org.andengine.input.touch.detector.ScrollDetector;
 import org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener;
 import org.andengine.util.adt.color.Color;
 
-import com.GarleRia.DBZSaiyansWarDBS.base.BaseScene;
 import com.GarleRia.DBZSaiyansWarDBS.resources.SceneType;
+import com.GarleRia.DBZSaiyansWarDBS.scene.BaseScene;
 
 /**
  * Character customisation screen: cycles hair, body and legs choices, spends coins on life and
@@ -279,7 +279,20 @@ public class CharacterCreateScene extends BaseScene implements
 	}
 
 	@Override
+	public void loadResources() {
+		createScene();
+	}
+
+	/**
+	 * Builds the screen once, when the scene is made; a later call (the back key's) runs the
+	 * scene's back handling instead.
+	 */
+	@Override
 	public void createScene() {
+		if (uiLayer != null) {
+			onBackKeyPressed();
+			return;
+		}
 		// Resets the scene bounds to the 1920x1080 layout that all coordinates below assume.
 		sceneManager.set(0, 0, 1920, 1080);
 
@@ -315,56 +328,56 @@ public class CharacterCreateScene extends BaseScene implements
 		// The 50 is the character capacity, so it must cover the longest name set later via
 		// setText.
 		hairText = new Text(400, 880,
-				resourcesManager.font, (CharSequence) hairNames.get(hairIndex),
+				resources.font, (CharSequence) hairNames.get(hairIndex),
 				50, this.vertexBufferObjectManager);
 		hairText.setScale(1.0f);
 		uiLayer.attachChild(hairText);
 
 		hairPrevText = new HairPrevText(this, 100, 880,
-				resourcesManager.font, "<", vertexBufferObjectManager);
+				resources.font, "<", vertexBufferObjectManager);
 		hairPrevText.setScale(1.5f);
 		uiLayer.attachChild(hairPrevText);
 
 		hairNextText = new HairNextText(this, 700, 880,
-				resourcesManager.font, ">", vertexBufferObjectManager);
+				resources.font, ">", vertexBufferObjectManager);
 		hairNextText.setScale(1.5f);
 		uiLayer.attachChild(hairNextText);
 
 		bodyText = new Text(400, 780,
-				resourcesManager.font, (CharSequence) bodyNames.get(bodyIndex),
+				resources.font, (CharSequence) bodyNames.get(bodyIndex),
 				50, this.vertexBufferObjectManager);
 		bodyText.setScale(1.0f);
 		uiLayer.attachChild(bodyText);
 
 		bodyPrevText = new BodyPrevText(this, 100, 780,
-				resourcesManager.font, "<", vertexBufferObjectManager);
+				resources.font, "<", vertexBufferObjectManager);
 		bodyPrevText.setScale(1.5f);
 		uiLayer.attachChild(bodyPrevText);
 
 		bodyNextText = new BodyNextText(this, 700, 780,
-				resourcesManager.font, ">", vertexBufferObjectManager);
+				resources.font, ">", vertexBufferObjectManager);
 		bodyNextText.setScale(1.5f);
 		uiLayer.attachChild(bodyNextText);
 
 		legsText = new Text(400, 680,
-				resourcesManager.font, (CharSequence) legsNames.get(legsIndex),
+				resources.font, (CharSequence) legsNames.get(legsIndex),
 				50, this.vertexBufferObjectManager);
 		legsText.setScale(1.0f);
 		uiLayer.attachChild(legsText);
 
 		legsPrevText = new LegsPrevText(this, 100, 680,
-				resourcesManager.font, "<", vertexBufferObjectManager);
+				resources.font, "<", vertexBufferObjectManager);
 		legsPrevText.setScale(1.5f);
 		uiLayer.attachChild(legsPrevText);
 
 		// This is the legs "next" button; its class name differs from the other arrow buttons.
 		legsNextText = new PageTextButton(this, 700, 680,
-				resourcesManager.font, ">", vertexBufferObjectManager);
+				resources.font, ">", vertexBufferObjectManager);
 		legsNextText.setScale(1.5f);
 		uiLayer.attachChild(legsNextText);
 
 		TriggerSprite saveCharacterSprite = new TriggerSprite(this, sceneManager.getCenterX(), 280,
-				resourcesManager.saveButtonRegion, vertexBufferObjectManager);
+				resources.saveButtonRegion, vertexBufferObjectManager);
 		saveCharacterSprite.setScale(1.5f);
 		uiLayer.attachChild(saveCharacterSprite);
 
@@ -382,14 +395,14 @@ public class CharacterCreateScene extends BaseScene implements
 		registerTouchArea(legsNextText);
 
 		headSprite = new TiledSprite(400, 480,
-				resourcesManager.headRegion, vertexBufferObjectManager);
+				resources.headRegion, vertexBufferObjectManager);
 		headSprite.setCurrentTileIndex(0);
 		headSprite.setScale(5);
 		uiLayer.attachChild(headSprite);
 
 		// Hair is attached after the head so it draws on top; attach order is the draw order here.
 		hairSprite = new TiledSprite(395, 455,
-				resourcesManager.hairRegion, vertexBufferObjectManager);
+				resources.baseHairRegion, vertexBufferObjectManager);
 		hairSprite.setCurrentTileIndex(0);
 		hairSprite.setScale(5);
 		uiLayer.attachChild(hairSprite);
@@ -399,7 +412,7 @@ public class CharacterCreateScene extends BaseScene implements
 		showHair(hairIndex);
 
 		bodySprite = new TiledSprite(400, 480,
-				resourcesManager.bodyRegion, vertexBufferObjectManager);
+				resources.bodyRegion, vertexBufferObjectManager);
 		bodySprite.setCurrentTileIndex(0);
 		bodySprite.setScale(5);
 		uiLayer.attachChild(bodySprite);
@@ -407,7 +420,7 @@ public class CharacterCreateScene extends BaseScene implements
 		tintBody(bodyIndex);
 
 		legsSprite = new TiledSprite(400, 480,
-				resourcesManager.legsRegion, vertexBufferObjectManager);
+				resources.legsRegion, vertexBufferObjectManager);
 		legsSprite.setCurrentTileIndex(0);
 		legsSprite.setScale(5);
 		uiLayer.attachChild(legsSprite);
@@ -417,14 +430,14 @@ public class CharacterCreateScene extends BaseScene implements
 		coins = prefs.getLong("coin", 0);
 
 		final Sprite coinSprite = new Sprite(sceneManager.getCenterX() - 50, 980,
-				resourcesManager.coinRegion, vertexBufferObjectManager);
+				resources.ballRegion, vertexBufferObjectManager);
 		coinSprite.setScale(0.5f);
 		attachChild(coinSprite);
 
 		// The digit string sizes the text buffer to 10 characters; every label from updateCoinText
 		// fits within that.
 		coinsText = new Text(sceneManager.getCenterX() + 50, 980,
-				resourcesManager.font, "0123456789", vertexBufferObjectManager);
+				resources.font, "0123456789", vertexBufferObjectManager);
 
 		// Must come after coins is loaded, or the label would show 0.
 		updateCoinText();
@@ -434,16 +447,16 @@ public class CharacterCreateScene extends BaseScene implements
 		// Life
 
 		final Text continueText = new Text(1220, 880,
-				resourcesManager.font, "Life +1", 20, vertexBufferObjectManager);
+				resources.font, "Life +1", 20, vertexBufferObjectManager);
 		continueText.setScale(1.0f);
 		attachChild(continueText);
 
 		final TileAnimatedSprite lifeIconSprite = new TileAnimatedSprite(this, 1520, 890,
-				resourcesManager.lifeIconRegion, vertexBufferObjectManager);
+				resources.lifeRegion, vertexBufferObjectManager);
 		attachChild(lifeIconSprite);
 
 		final AnimatedSprite lifeUpgradeSprite = new LifeUpgradeSprite(this, 1720, 880,
-				resourcesManager.lifeUpgradeRegion, vertexBufferObjectManager);
+				resources.buyButtonRegion, vertexBufferObjectManager);
 		lifeUpgradeSprite.setScale(0.7f);
 		registerTouchArea(lifeUpgradeSprite);
 		attachChild(lifeUpgradeSprite);
@@ -451,20 +464,20 @@ public class CharacterCreateScene extends BaseScene implements
 		// Skill1
 
 		final Text skill1Text = new Text(1220, 780,
-				resourcesManager.font, "Skill_1 +1", 20, vertexBufferObjectManager);
+				resources.font, "Skill_1 +1", 20, vertexBufferObjectManager);
 		skill1Text.setScale(1.0f);
 		attachChild(skill1Text);
 
 		final Sprite skillSquareSprite1 = new Sprite(1370, 780,
-				resourcesManager.skill1SquareRegion, vertexBufferObjectManager);
+				resources.skill1Region, vertexBufferObjectManager);
 		attachChild(skillSquareSprite1);
 
 		final AnimatedSprite skill1IconSprite = new Skill1IconSprite(this, 1520, 790,
-				resourcesManager.skillIconRegion, vertexBufferObjectManager);
+				resources.skillRegion, vertexBufferObjectManager);
 		attachChild(skill1IconSprite);
 
 		final AnimatedSprite skill1UpgradeSprite = new Skill1UpgradeSprite(this, 1720, 780,
-				resourcesManager.skillUpgradeRegion, vertexBufferObjectManager);
+				resources.buyButton2Region, vertexBufferObjectManager);
 		skill1UpgradeSprite.setScale(0.7f);
 		registerTouchArea(skill1UpgradeSprite);
 		attachChild(skill1UpgradeSprite);
@@ -472,20 +485,20 @@ public class CharacterCreateScene extends BaseScene implements
 		// Skill2
 
 		final Text skill2Text = new Text(1220, 680,
-				resourcesManager.font, "Skill_2 +1", 20, vertexBufferObjectManager);
+				resources.font, "Skill_2 +1", 20, vertexBufferObjectManager);
 		skill2Text.setScale(1.0f);
 		attachChild(skill2Text);
 
 		final Sprite skillSquareSprite2 = new Sprite(1370, 680,
-				resourcesManager.skill2SquareRegion, vertexBufferObjectManager);
+				resources.skill2Region, vertexBufferObjectManager);
 		attachChild(skillSquareSprite2);
 
 		final AnimatedSprite skill2IconSprite = new Skill2IconSprite(this, 1520, 690,
-				resourcesManager.skillIconRegion, vertexBufferObjectManager);
+				resources.skillRegion, vertexBufferObjectManager);
 		attachChild(skill2IconSprite);
 
 		final AnimatedSprite skill2UpgradeSprite = new Skill2UpgradeSprite(this, 1720, 680,
-				resourcesManager.skillUpgradeRegion, vertexBufferObjectManager);
+				resources.buyButton2Region, vertexBufferObjectManager);
 		skill2UpgradeSprite.setScale(0.7f);
 		registerTouchArea(skill2UpgradeSprite);
 		attachChild(skill2UpgradeSprite);
@@ -502,7 +515,7 @@ public class CharacterCreateScene extends BaseScene implements
 		this.clearTouchAreas();
 		this.setOnSceneTouchListener(null);
 		com.GarleRia.DBZSaiyansWarDBS.resources.SceneManager
-				.getInstance().setCurrentScene(engine);
+				.getInstance().showLoadingScene(engine);
 	}
 
 	@Override

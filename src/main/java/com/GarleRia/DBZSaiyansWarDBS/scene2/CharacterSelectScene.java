@@ -17,9 +17,6 @@ import org.andengine.entity.sprite.AnimatedSprite;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.sprite.TiledSprite;
 import org.andengine.entity.text.Text;
-import org.andengine.input.touch.TouchEvent;
-import org.andengine.opengl.font.IFont;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.util.adt.color.Color;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,20 +67,20 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		final Background background = new Background(Color.CYAN);
 		setBackground(background);
 
-		Sprite bk2 = new Sprite(1440, y, resources.selectBackgroundRegion, vertexBufferObjectManager);
+		Sprite bk2 = new Sprite(1440, y, resources.titleRegion, vertexBufferObjectManager);
 
 		bk2.setColor(Color.YELLOW);
 		bk2.setScale(2);
 
 		this.attachChild(bk2);
 
-		Sprite background2 = new TouchSprite(this, 2480, 450, resources.homeButtonRegion, vertexBufferObjectManager);
+		Sprite background2 = new TouchSprite(this, 2480, 450, resources.editButtonRegion, vertexBufferObjectManager);
 		background2.setScale(2.5f);
 		background2.setColor(Color.WHITE);
 		this.registerTouchArea(background2);
 		this.attachChild(background2);
 
-		Sprite back = new BackSprite(this, 400, 400, resources.backButtonRegion, vertexBufferObjectManager);
+		Sprite back = new BackSprite(this, 400, 400, resources.backRegion, vertexBufferObjectManager);
 		back.setScale(1.6f);
 		this.registerTouchArea(back);
 		this.attachChild(back);
@@ -97,7 +94,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		// used by PreviousTileText start in the right place.
 		levelIndex = levelIndexFor(lastLevel);
 
-		selectorSprite = new CharacterSprite(this, sceneManager.getCenterX(), 100 + sceneManager.getCenterY(), resources.charactersRegion, vertexBufferObjectManager);
+		selectorSprite = new CharacterSprite(this, sceneManager.getCenterX(), 100 + sceneManager.getCenterY(), resources.gokuTiled, vertexBufferObjectManager);
 		selectorSprite.setScale(8f);
 		selectorSprite.setCurrentTileIndex(lastLevel);
 		this.registerTouchArea(selectorSprite);
@@ -134,7 +131,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 
 		coins =  PreferenceManager.getDefaultSharedPreferences(activity).getLong("coin", 0);
 
-		Sprite coin = new Sprite(80 * 31, 1420, resources.coinRegion, vertexBufferObjectManager);
+		Sprite coin = new Sprite(80 * 31, 1420, resources.ballRegion, vertexBufferObjectManager);
 		this.attachChild(coin);
 		// The ten-character placeholder sets the buffer size; updateCoinText never produces more
 		// than ten characters.
@@ -163,7 +160,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 
 		creditos.setZIndex(20);
 
-		Sprite coin = new Sprite(creditos.getWidth() / 2, creditos.getHeight() / 2, resources.playButtonHaloRegion, vertexBufferObjectManager);
+		Sprite coin = new Sprite(creditos.getWidth() / 2, creditos.getHeight() / 2, resources.playContourRegion, vertexBufferObjectManager);
 		coin.setScale(1.7f);
 		creditos.attachChild(coin);
 		// A negative z-index keeps the halo drawn behind the play button once children are sorted.
@@ -184,45 +181,6 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		setChildScene(menu);
 	}
 	
-	/**
-	 * Touching this jumps back to the first tile of the previous level group, then shows the price
-	 * if that tile is locked and costs more than 0.
-	 */
-	private class TileCounterText extends Text{
-		TileCounterText(CharacterSelectScene scene, float pX, float pY, IFont pFont, CharSequence pText, VertexBufferObjectManager pVertexBufferObjectManager) {
-			super(pX, pY, pFont, pText, pVertexBufferObjectManager);
-			
-		}
-
-		@Override
-		public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-			if (pSceneTouchEvent.isActionDown()) {
-
-				// levelIndex counts the groups reached so far and starts at 1, so index levelIndex
-				// - 1 is the current group and group 0 has nothing before it.
-				if (levelIndex > 0) {
-					selectorSprite.setCurrentTileIndex((int) levelThresholds.get(levelIndex - 1));
-					levelIndex--;
-				}
-
-				loadPurchases();
-
-				if (!purchased.contains(selectorSprite.getCurrentTileIndex())) {
-					if ((int) prices.get(selectorSprite.getCurrentTileIndex()) > 0) {
-						priceText.setText("" + prices.get(selectorSprite.getCurrentTileIndex()));
-						priceText.setVisible(true);
-					} else {
-						priceText.setVisible(false);
-					}
-
-				} else {
-					priceText.setVisible(false);
-				}
-			}
-			return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
-		}
-	}
-
 	/**
 	 * Returns how many thresholds are at or below the level, with a minimum of 1. For example,
 	 * level 20 passes 0, 10, 12 and 16, so the result is 4. Any level of 44 or more gives 17.
@@ -500,24 +458,24 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 			// The attach order is the draw order, so legs are drawn over the base, the base over
 			// the hair, and the hair over the body.
 			if (bodySprite == null) {
-				bodySprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.playerBodyRegion, vertexBufferObjectManager);
+				bodySprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.headRegion, vertexBufferObjectManager);
 				bodySprite.setCurrentTileIndex(0);
 				bodySprite.setScale(8f);
 				attachChild(bodySprite);
 
-				hairSprite = new TiledSprite(sceneManager.getCenterX() - 8, sceneManager.getCenterY() + 145, resources.playerHairRegion, vertexBufferObjectManager);
+				hairSprite = new TiledSprite(sceneManager.getCenterX() - 8, sceneManager.getCenterY() + 145, resources.baseHairRegion, vertexBufferObjectManager);
 				hairSprite.setCurrentTileIndex(0);
 				hairSprite.setScale(8f);
 				attachChild(hairSprite);
 				setHairTile(hairIndex);
 
-				baseSprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.playerBaseRegion, vertexBufferObjectManager);
+				baseSprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.bodyRegion, vertexBufferObjectManager);
 				baseSprite.setCurrentTileIndex(0);
 				baseSprite.setScale(8f);
 				attachChild(baseSprite);
 				setBodyColor(bodyIndex);
 
-				legsSprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.playerLegsRegion, vertexBufferObjectManager);
+				legsSprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.legsRegion, vertexBufferObjectManager);
 				legsSprite.setCurrentTileIndex(0);
 				legsSprite.setScale(8f);
 				attachChild(legsSprite);
@@ -547,9 +505,17 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 
 	@Override
 	public void onBackKeyPressed() {
-		resources.unloadMenuResources();
-		resources.unloadCommonResources();
+		resources.unloadMenuAtlas();
+		resources.unloadGameAtlases();
 		System.exit(0);
+	}
+
+	/**
+	 * The screen is built in loadResources; the back key's call runs its back handling.
+	 */
+	@Override
+	public void createScene() {
+		onBackKeyPressed();
 	}
 
 	@Override

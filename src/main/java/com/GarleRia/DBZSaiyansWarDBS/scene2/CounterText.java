@@ -19,10 +19,10 @@ class CounterText extends Text {
 			final int pCharactersMaximum,
 			final VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		this.scene = scene;
-
 		super(pX, pY, pFont, pText, pCharactersMaximum,
 				pVertexBufferObjectManager);
+
+		this.scene = scene;
 	}
 
 	@Override

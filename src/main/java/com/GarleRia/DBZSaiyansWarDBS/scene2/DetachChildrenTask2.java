@@ -12,7 +12,7 @@ class DetachChildrenTask2 implements Runnable {
 
 	@Override
 	public void run() {
-		owner.owner.hud.detachChildren();
+		owner.owner.gameHUD.detachChildren();
 		owner.owner.detachChildren();
 	}
 }

@@ -20,8 +20,8 @@ class DetachEffectSpriteCallback implements ITimerCallback {
 	@Override
 	public void onTimePassed(TimerHandler pTimerHandler) {
 		// If this were left registered, the TimerHandler would keep firing and apply damage again.
-		owner.owner.parent.owner.engine.unregisterUpdateHandler(pTimerHandler);
-		owner.owner.parent.owner.engine
+		owner.owner.parent.scene.engine.unregisterUpdateHandler(pTimerHandler);
+		owner.owner.parent.scene.engine
 				.runOnUpdateThread(new DetachSpriteDecrementTask(this, s));
 	}
 }

@@ -12,8 +12,8 @@ class DetachOnMoveModifier extends MoveYModifier {
 
 	DetachOnMoveModifier(GameScene scene, float pDuration, float pFromY,
 			float pToY) {
-		this.scene = scene;
 		super(pDuration, pFromY, pToY);
+		this.scene = scene;
 	}
 
 	protected void detachAfterMove(final IEntity pItem) {

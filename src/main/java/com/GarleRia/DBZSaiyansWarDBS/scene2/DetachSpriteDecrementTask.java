@@ -19,11 +19,11 @@ class DetachSpriteDecrementTask implements Runnable {
 	public void run() {
 		s.detachSelf();
 		// A result of exactly 0 also takes the else branch, so health never goes negative.
-		if (owner.owner.owner.parent.owner.playerHealth
-				- owner.owner.owner.parent.owner.jumpFrame > 0)
-			owner.owner.owner.parent.owner.playerHealth = owner.owner.owner.parent.owner.playerHealth
-					- owner.owner.owner.parent.owner.jumpFrame;
+		if (owner.owner.owner.parent.scene.playerHealth
+				- owner.owner.owner.parent.scene.jumpFrame > 0)
+			owner.owner.owner.parent.scene.playerHealth = owner.owner.owner.parent.scene.playerHealth
+					- owner.owner.owner.parent.scene.jumpFrame;
 		else
-			owner.owner.owner.parent.owner.playerHealth = 0;
+			owner.owner.owner.parent.scene.playerHealth = 0;
 	}
 }

@@ -14,9 +14,9 @@ class EffectMoveXModifier1 extends MoveXModifier {
     private final Sprite firstSprite;
     private final Sprite secondSprite;
     private final Sprite thirdSprite;
-    final SpawnEffectTimerCallback owner;
+    final HeavyAttackEndTimer owner;
 
-    EffectMoveXModifier1(SpawnEffectTimerCallback pOwner, float pDuration, float pFromX, float pToX, Sprite pLeadSprite, Sprite pFrontSprite, Sprite pTrailSprite) {
+    EffectMoveXModifier1(HeavyAttackEndTimer pOwner, float pDuration, float pFromX, float pToX, Sprite pLeadSprite, Sprite pFrontSprite, Sprite pTrailSprite) {
         super(pDuration, pFromX, pToX);
         this.owner = pOwner;
         thirdSprite = pLeadSprite;
@@ -29,7 +29,7 @@ class EffectMoveXModifier1 extends MoveXModifier {
      */
     protected void onFinished(IEntity pEntity) {
         super.onModifierFinished(pEntity);
-        final AnimatedSprite FX = new AnimatedSprite(this.owner.owner.rightFighter.getX(), this.owner.owner.rightFighter.getY() - 70.0f, this.owner.owner.resources.hitEffectRegion, this.owner.owner.vertexBufferObjectManager);
+        final AnimatedSprite FX = new AnimatedSprite(this.owner.owner.rightFighter.getX(), this.owner.owner.rightFighter.getY() - 70.0f, this.owner.owner.resources.nimbusTiled, this.owner.owner.vertexBufferObjectManager);
         FX.setScale(4.0f);
         FX.setZIndex(50);
         FX.animate(250, 2);

@@ -11,10 +11,10 @@ import org.andengine.entity.sprite.Sprite;
  * removes the three sprites it was handed.
  */
 class EffectMoveXModifier2 extends MoveXModifier {
-	final CounterAttackTimer owner;
+	final AttackOneImpactCallback owner;
 	private final Sprite firstSprite, secondSprite, thirdSprite;
 
-	EffectMoveXModifier2(CounterAttackTimer owner, float pDuration, float pFromX,
+	EffectMoveXModifier2(AttackOneImpactCallback owner, float pDuration, float pFromX,
 			float pToX, Sprite firstSprite, Sprite secondSprite, Sprite thirdSprite) {
 		super(pDuration, pFromX, pToX);
 		this.owner = owner;
@@ -36,9 +36,9 @@ class EffectMoveXModifier2 extends MoveXModifier {
 		// Calls the base finish first so modifier listeners are still notified.
 		super.onModifierFinished(entity);
 		// Placed 70 units below the right fighter, at four times scale and z-index 50.
-		AnimatedSprite s = new AnimatedSprite(owner.parent.rightFighter.getX(),
-				owner.parent.rightFighter.getY() - 70,
-				owner.parent.resources.effectRegion,
+		AnimatedSprite s = new AnimatedSprite(owner.parent.enemySprite.getX(),
+				owner.parent.enemySprite.getY() - 70,
+				owner.parent.resources.nimbusTiled,
 				owner.parent.vertexBufferObjectManager);
 		s.setScale(4);
 		s.setZIndex(50);

@@ -30,19 +30,19 @@ class EffectMoveYModifier extends MoveYModifier {
 		// Calls the base finish first so modifier listeners still get notified, since this
 		// override replaces it.
 		super.onModifierFinished(entity);
-		owner.parent.owner.engine
+		owner.parent.scene.engine
 				.runOnUpdateThread(new DetachEffectEntityTask(this, entity));
-		AnimatedSprite s = new AnimatedSprite(owner.parent.owner.leftFighter
-				.getX(), owner.parent.owner.leftFighter.getY() - 70,
-				owner.parent.owner.resources.effectRegion,
-				owner.parent.owner.vertexBufferObjectManager);
+		AnimatedSprite s = new AnimatedSprite(owner.parent.scene.leftFighter
+				.getX(), owner.parent.scene.leftFighter.getY() - 70,
+				owner.parent.scene.resources.nimbusTiled,
+				owner.parent.scene.vertexBufferObjectManager);
 		s.setScale(4);
 		s.setZIndex(50);
 		// 250 ms per frame with a loop count of 2.
 		s.animate(250, 2);
-		owner.parent.owner.attachChild(s);
+		owner.parent.scene.attachChild(s);
 		// The one-second timer removes the effect and applies the damage.
-		owner.parent.owner.engine.registerUpdateHandler(new TimerHandler(1,
+		owner.parent.scene.engine.registerUpdateHandler(new TimerHandler(1,
 				new DetachEffectSpriteCallback(this, s)));
 	}
 }

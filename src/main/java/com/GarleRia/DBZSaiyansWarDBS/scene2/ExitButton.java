@@ -18,9 +18,9 @@ class ExitButton extends Sprite {
 			ITextureRegion pTextureRegion,
 			VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		this.scene = scene;
-
 		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+
+		this.scene = scene;
 	}
 
 	@Override
@@ -33,8 +33,8 @@ class ExitButton extends Sprite {
 			if (scene.resources.battleMusic != null && !scene.resources.battleMusic.isReleased()) {
 				scene.resources.battleMusic.stop();
 			}
-			if (scene.resources.backgroundMusic != null && !scene.resources.backgroundMusic.isReleased()) {
-				scene.resources.backgroundMusic.stop();
+			if (scene.resources.auraMusic != null && !scene.resources.auraMusic.isReleased()) {
+				scene.resources.auraMusic.stop();
 			}
 
 			// Clears the entities on the game scene

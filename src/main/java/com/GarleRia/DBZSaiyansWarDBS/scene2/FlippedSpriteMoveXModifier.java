@@ -7,9 +7,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  * Moves a projectile and queues its detach when the move ends.
  */
 class FlippedSpriteMoveXModifier extends MoveXModifier {
-    final FlippedSpriteTimerCallback owner;
+    final AttackFiveQuarterSecondCallback owner;
 
-    FlippedSpriteMoveXModifier(final FlippedSpriteTimerCallback pOwner, final float pDuration, final float pFromX, final float pToX) {
+    FlippedSpriteMoveXModifier(final AttackFiveQuarterSecondCallback pOwner, final float pDuration, final float pFromX, final float pToX) {
         super(pDuration, pFromX, pToX);
         owner = pOwner;
     }

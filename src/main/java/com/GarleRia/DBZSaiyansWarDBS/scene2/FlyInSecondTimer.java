@@ -18,7 +18,7 @@ class FlyInSecondTimer implements ITimerCallback {
 	public void onTimePassed(TimerHandler pTimerHandler) {
 		scene.engine.unregisterUpdateHandler(pTimerHandler);
 		// Same origin as the other fly-in projectiles: 220 left and 100 up from the right fighter.
-		final Sprite effect = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100, scene.resources.enemyAltProjectileTexture, scene.vertexBufferObjectManager);
+		final Sprite effect = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100, scene.resources.energySecond, scene.vertexBufferObjectManager);
 		effect.setScale(4f);
 		effect.setFlippedHorizontal(true);
 		scene.attachChild(effect);

@@ -17,7 +17,7 @@ class FlyInThirdTimer implements ITimerCallback {
 	@Override
 	public void onTimePassed(TimerHandler pTimerHandler) {
 		scene.engine.unregisterUpdateHandler(pTimerHandler);
-		final Sprite effect = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100, scene.resources.enemyProjectileTexture, scene.vertexBufferObjectManager);
+		final Sprite effect = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100, scene.resources.energyFirst, scene.vertexBufferObjectManager);
 		effect.setScale(4f);
 		effect.setFlippedHorizontal(true);
 		scene.attachChild(effect);

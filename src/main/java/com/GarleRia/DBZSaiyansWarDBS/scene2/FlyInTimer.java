@@ -19,7 +19,7 @@ class FlyInTimer implements ITimerCallback {
 		scene.engine.unregisterUpdateHandler(pTimerHandler);
 		// Starts 220 left and 100 up from the right fighter, the same point as the special attack
 		// beam.
-		final Sprite effect = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100, scene.resources.enemyProjectileTexture, scene.vertexBufferObjectManager);
+		final Sprite effect = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100, scene.resources.energyFirst, scene.vertexBufferObjectManager);
 		effect.setScale(4f);
 		// Flipped so the projectile faces left, toward the player.
 		effect.setFlippedHorizontal(true);

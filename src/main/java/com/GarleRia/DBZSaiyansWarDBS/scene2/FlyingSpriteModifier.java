@@ -7,9 +7,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  * Moves a flying sprite and detaches it on the update thread once it arrives.
  */
 class FlyingSpriteModifier extends MoveXModifier {
-    final SpawnFlyingSpriteTimer owner;
+    final BeamPulseTimerA owner;
 
-    FlyingSpriteModifier(SpawnFlyingSpriteTimer pOwner, float pDuration, float pFromX, float pToX) {
+    FlyingSpriteModifier(BeamPulseTimerA pOwner, float pDuration, float pFromX, float pToX) {
         super(pDuration, pFromX, pToX);
         this.owner = pOwner;
     }

@@ -7,9 +7,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  * Moves the secondary flying sprite and detaches it on the update thread once it arrives.
  */
 class FlyingSpriteModifier2 extends MoveXModifier {
-    final SpawnFlyingSpriteTimer2 owner;
+    final BeamPulseTimerB owner;
 
-    FlyingSpriteModifier2(SpawnFlyingSpriteTimer2 pOwner, float pDuration, float pFromX, float pToX) {
+    FlyingSpriteModifier2(BeamPulseTimerB pOwner, float pDuration, float pFromX, float pToX) {
         super(pDuration, pFromX, pToX);
         this.owner = pOwner;
     }

@@ -7,9 +7,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  * Moves this flying sprite and detaches it on the update thread once it arrives.
  */
 class FlyingSpriteModifier3 extends MoveXModifier {
-    final SpawnFlyingSpriteTimer3 owner;
+    final BeamPulseTimerC owner;
 
-    FlyingSpriteModifier3(SpawnFlyingSpriteTimer3 pOwner, float pDuration, float pFromX, float pToX) {
+    FlyingSpriteModifier3(BeamPulseTimerC pOwner, float pDuration, float pFromX, float pToX) {
         super(pDuration, pFromX, pToX);
         this.owner = pOwner;
     }

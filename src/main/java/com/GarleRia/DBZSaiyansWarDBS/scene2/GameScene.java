@@ -114,33 +114,33 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void createGameOverText() {
-        gameOverText = new Text(0, 0, resources.e, activity.getString(R.string.game_over), vertexBufferObjectManager);
+        gameOverText = new Text(0, 0, resources.font, activity.getString(R.string.game_over), vertexBufferObjectManager);
         gameOverText.setScale(3);
     }
 
     private void createHud() {
         hud = new HUD();
 
-        AnimatedSprite soundToggle = new SoundToggleSprite(this, 1820, 1030, resources.O, vertexBufferObjectManager);
+        AnimatedSprite soundToggle = new SoundToggleSprite(this, 1820, 1030, resources.musicButtonTiled, vertexBufferObjectManager);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         boolean soundEnabled = prefs.getBoolean("sound", true);
 
         if (soundEnabled) {
             soundToggle.setCurrentTileIndex(0);
-            resources.B.setVolume(1.0f);
-            resources.C.setVolume(1.0f);
-            resources.D.setVolume(1.0f);
+            resources.auraMusic.setVolume(1.0f);
+            resources.battleMusic.setVolume(1.0f);
+            resources.fusionMusic.setVolume(1.0f);
         } else {
             soundToggle.setCurrentTileIndex(1);
-            resources.B.setVolume(0.0f);
-            resources.C.setVolume(0.0f);
-            resources.D.setVolume(0.0f);
+            resources.auraMusic.setVolume(0.0f);
+            resources.battleMusic.setVolume(0.0f);
+            resources.fusionMusic.setVolume(0.0f);
         }
         soundToggle.setScale(1f);
         registerTouchArea(soundToggle);
         hud.attachChild(soundToggle);
 
-        bannerSprite = new Sprite(sceneManager.getCenterX(), 930, resources.w, vertexBufferObjectManager);
+        bannerSprite = new Sprite(sceneManager.getCenterX(), 930, resources.barRegion, vertexBufferObjectManager);
         bannerSprite.setRotation(90);
         bannerSprite.setZIndex(20);
         bannerSprite.setScale(1.5f, 3f);
@@ -150,12 +150,12 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
         sceneManager.setHUD(hud);
 
-        Sprite coinSprite = new Sprite(sceneManager.getCenterX() + 100, 780, resources.af, vertexBufferObjectManager);
+        Sprite coinSprite = new Sprite(sceneManager.getCenterX() + 100, 780, resources.ballGameRegion, vertexBufferObjectManager);
         coinSprite.setScale(1f);
         hud.attachChild(coinSprite);
 
         // The counter shows the coins value held when the HUD is built.
-        Text coinText = new CounterText(this, -50 - coinSprite.getWidth() / 2, coinSprite.getHeight() / 2, resources.e, coins + "", 100, vertexBufferObjectManager);
+        Text coinText = new CounterText(this, -50 - coinSprite.getWidth() / 2, coinSprite.getHeight() / 2, resources.font, coins + "", 100, vertexBufferObjectManager);
         coinText.setScale(1.8f);
         coinText.setColor(Color.GREEN);
         coinSprite.attachChild(coinText);
@@ -164,7 +164,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void initSprites() {
-        background = new SpriteBackground(new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.J, vertexBufferObjectManager));
+        background = new SpriteBackground(new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager));
         background.getSprite().setScale(6, 6);
         setBackground(background);
 
@@ -184,7 +184,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         if (hairIndex > 0) {
             // Saved hair 0 means the plain player tiles, so the stored index is one-based. For
             // example, saved 1 reads az.get(0).
-            hairSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, (ITiledTextureRegion) resources.az.get(--hairIndex), vertexBufferObjectManager);
+            hairSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, (ITiledTextureRegion) resources.hairRegions.get(--hairIndex), vertexBufferObjectManager);
             hairSprite.setScale(7f);
             attachChild(hairSprite);
         } else {
@@ -197,14 +197,14 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
             hairSprite.setVisible(false);
         }
 
-        bodySprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, resources.aw, vertexBufferObjectManager);
+        bodySprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, resources.bodyRegion, vertexBufferObjectManager);
         bodySprite.setScale(7f);
         // The saved body and legs indices must be 0 to 9, matching the ten entries in colors; any
         // other value makes get() throw.
         bodySprite.setColor((Color) colors.get(bodyIndex));
         attachChild(bodySprite);
 
-        legsSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, resources.ax, vertexBufferObjectManager);
+        legsSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, resources.legsRegion, vertexBufferObjectManager);
         legsSprite.setScale(7f);
         legsSprite.setColor((Color) colors.get(legsIndex));
         attachChild(legsSprite);
@@ -217,16 +217,16 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         Random rand = new Random();
         // nextInt(45) + 1 gives an enemy index from 1 to 45.
         int randomEnemyIndex = rand.nextInt(45) + 1;
-        resources.b(randomEnemyIndex);
+        resources.loadCharacter2(randomEnemyIndex);
 
-        enemySprite = new AnimatedSprite(1720, sceneManager.getCenterY() - 120, resources.A, vertexBufferObjectManager);
+        enemySprite = new AnimatedSprite(1720, sceneManager.getCenterY() - 120, resources.characterSprite, vertexBufferObjectManager);
         enemySprite.setScale(7f);
         enemySprite.setFlippedHorizontal(true);
-        power = resources.ak;
-        attackCost2 = resources.ar;
-        attackCost3 = resources.as;
-        attackCost4 = resources.at;
-        attackCost5 = resources.au;
+        power = resources.powerLevel;
+        attackCost2 = resources.energyTier;
+        attackCost3 = resources.energyStage;
+        attackCost4 = resources.genkidamaStage;
+        attackCost5 = resources.auraStage;
         attachChild(enemySprite);
 
         // Width is power * 50, so an enemy with power 4 gets a 200 px bar.
@@ -244,13 +244,13 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void loadPreferences() {
-        playerTiles = resources.av;
+        playerTiles = resources.headRegion;
         // Both fields read the same key, so a round always starts at full life.
         lifes = prefs.getInt("custom_lifes", 3);
         maxLifes = prefs.getInt("custom_lifes", 3);
         skill1 = prefs.getInt("custom_skill1", 1);
         skill2 = prefs.getInt("custom_skill2", 1);
-        skillBonus = resources.ap;
+        skillBonus = resources.chargeLevel;
     }
 
     final void spawnTarget() {
@@ -313,25 +313,25 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
             // A hit is the bar overlapping the target at the moment of the tap.
             if (barRectangle.collidesWith(targetRectangle)) {
                 // On a hit, attack one gets 1/2 and attack two 1/4. The remaining 1/4 goes to
-                // attack three only when resources.al is above 2, otherwise to attack two again.
+                // attack three only when resources.scoreLevel is above 2, otherwise to attack two again.
                 if (new Random().nextBoolean()) {
                     playAttackOne();
                 } else if (new Random().nextBoolean()) {
                     playAttackTwo();
-                } else if (resources.al > 2) {
+                } else if (resources.scoreLevel > 2) {
                     playAttackThree();
                 } else {
                     playAttackTwo();
                 }
             } else {
                 // On a miss, attack four gets 1/2 and attack five 1/4. The last 1/4 is split
-                // evenly between dodge and attack six when resources.am is above 3, otherwise it
+                // evenly between dodge and attack six when resources.attackFrames is above 3, otherwise it
                 // is all dodge.
                 if(new Random().nextBoolean()) {
                     playAttackFour();
                 }else if(new Random().nextBoolean()) {
                     playAttackFive();
-                }else if (resources.am > 3){
+                }else if (resources.attackFrames > 3){
                     if(new Random().nextBoolean()) {
                         playDodge();
                     }else{
@@ -348,8 +348,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     private void playAttackOne() {
         // The effect is gated on the volume that createHud zeroes when sound is off, so muting
         // also silences effects.
-        if (resources.F != null && !resources.F.isReleased() && resources.C.getVolume() > 0) {
-            resources.F.play();
+        if (resources.kameMusic != null && !resources.kameMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.kameMusic.play();
         }
 
         // Enemy frames total 2750 + 1000 + 250 = 4000 ms, well inside the 7 s before the end
@@ -371,8 +371,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void playAttackTwo() {
-        if (resources.G != null && !resources.G.isReleased() && resources.C.getVolume() > 0) {
-            resources.G.play();
+        if (resources.laserMusic != null && !resources.laserMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.laserMusic.play();
         }
         enemySprite.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
 
@@ -385,7 +385,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         bodySprite.animate(new long[]{250, 250, 250, 250, 250}, new int[]{1, 2, 1, 2, 0}, false);
         legsSprite.animate(new long[]{250, 250, 250, 250, 250}, new int[]{1, 2, 1, 2, 0}, false);
 
-        final Sprite beamSprite = new Sprite(playerSprite.getX() + 220, playerSprite.getY() - 100, resources.U, vertexBufferObjectManager);
+        final Sprite beamSprite = new Sprite(playerSprite.getX() + 220, playerSprite.getY() - 100, resources.energy1Region, vertexBufferObjectManager);
         beamSprite.setScale(4f);
         attachChild(beamSprite);
 
@@ -400,8 +400,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void playAttackThree() {
-        if (resources.E != null && !resources.E.isReleased() && resources.C.getVolume() > 0) {
-            resources.E.play();
+        if (resources.comboMusic != null && !resources.comboMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.comboMusic.play();
         }
 
         enemySprite.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
@@ -419,8 +419,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void playAttackFour() {
-        if (resources.F != null && !resources.F.isReleased() && resources.C.getVolume() > 0) {
-            resources.F.play();
+        if (resources.kameMusic != null && !resources.kameMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.kameMusic.play();
         }
 
         playerSprite.animate(new long[]{2750, 1000, 250}, new int[]{15, 16, 0}, false);
@@ -436,8 +436,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void playAttackFive() {
-        if (resources.G != null && !resources.G.isReleased() && resources.C.getVolume() > 0) {
-            resources.G.play();
+        if (resources.laserMusic != null && !resources.laserMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.laserMusic.play();
         }
         playerSprite.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
         hairSprite.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
@@ -448,7 +448,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
         enemySprite.animate(new long[]{250, 250, 250, 250, 250}, new int[]{1, 2, 1, 2, 0}, false);
 
-        final Sprite beamSprite = new Sprite(enemySprite.getX() - 220 , enemySprite.getY() - 100, resources.aa, vertexBufferObjectManager);
+        final Sprite beamSprite = new Sprite(enemySprite.getX() - 220 , enemySprite.getY() - 100, resources.energyFirst, vertexBufferObjectManager);
         beamSprite.setScale(4f);
         beamSprite.setFlippedHorizontal(true);
         attachChild(beamSprite);
@@ -463,8 +463,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void playDodge() {
-        if (resources.H != null && !resources.H.isReleased() && resources.C.getVolume() > 0) {
-            resources.H.play();
+        if (resources.punchesMusic != null && !resources.punchesMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.punchesMusic.play();
         }
         // The dodge ends after 5 s, sooner than the 7 s used by the attacks.
         engine.registerUpdateHandler(new TimerHandler(5f, new DodgeEndCallback(this)));
@@ -480,8 +480,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void playAttackSix() {
-        if (resources.E != null && !resources.E.isReleased() && resources.C.getVolume() > 0) {
-            resources.E.play();
+        if (resources.comboMusic != null && !resources.comboMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.comboMusic.play();
         }
         playerSprite.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
         hairSprite.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
@@ -497,7 +497,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
     final void awardCoins() {
         if (gameStarted) {
-            final Sprite coinSprite = new Sprite(enemySprite.getX(), enemySprite.getY(), resources.af, vertexBufferObjectManager);
+            final Sprite coinSprite = new Sprite(enemySprite.getX(), enemySprite.getY(), resources.ballGameRegion, vertexBufferObjectManager);
             // The coin moves 300 px along Y over 1 s.
             coinSprite.registerEntityModifier(new DetachOnMoveModifier(this, 1f, coinSprite.getY(), coinSprite.getY() + 300));
             attachChild(coinSprite);
@@ -540,57 +540,57 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     final void resetPlayer() {
             Random rand = new Random();
             int randomEnemyIndex = rand.nextInt(45) + 1;
-            resources.b(randomEnemyIndex);
+            resources.loadCharacter2(randomEnemyIndex);
 
-            enemySprite.setTextureRegion(resources.A);
+            enemySprite.setTextureRegion(resources.characterSprite);
             enemySprite.setCurrentTileIndex(0);
 
-            power = resources.ak;
-            attackCost2 = resources.ar;
-            attackCost3 = resources.as;
-            attackCost4 = resources.at;
-            attackCost5 = resources.au;
+            power = resources.powerLevel;
+            attackCost2 = resources.energyTier;
+            attackCost3 = resources.energyStage;
+            attackCost4 = resources.genkidamaStage;
+            attackCost5 = resources.auraStage;
 
             gameStarted = true;
 
     }
 
     final void createMenuButtons() {
-        Sprite greyOverlaySprite = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.ag, vertexBufferObjectManager);
+        Sprite greyOverlaySprite = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.gameOverRegion, vertexBufferObjectManager);
         greyOverlaySprite.setScale(2f);
         // Z index 60 places the overlay above the fighters and bars in the scene.
         greyOverlaySprite.setZIndex(60);
         attachChild(greyOverlaySprite);
 
-        final Sprite startButton = new TouchButton(this, 130, 0, resources.ai, vertexBufferObjectManager);
+        final Sprite startButton = new TouchButton(this, 130, 0, resources.backRegion, vertexBufferObjectManager);
         startButton.setScale(0.3f);
         registerTouchArea(startButton);
         greyOverlaySprite.attachChild(startButton);
 
-        final Sprite quitButton = new ExitButton(this, startButton.getWidth() - 100, 0, resources.ah, vertexBufferObjectManager);
+        final Sprite quitButton = new ExitButton(this, startButton.getWidth() - 100, 0, resources.replayRegion, vertexBufferObjectManager);
         quitButton.setScale(0.3f);
         registerTouchArea(quitButton);
         greyOverlaySprite.attachChild(quitButton);
     }
 
     @Override
-    public void a() {
+    public void loadResources() {
         // All positions in this scene assume a 1920 by 1080 space, e.g. the sound toggle at
         // 1820,1030 and the enemy at 1720.
         sceneManager.set(0, 0, 1920, 1080);
     }
 
     @Override
-    public void b() {
+    public void createScene() {
         // Update handlers are cleared first so pending attack timers cannot fire after the scene
         // is left.
         engine.clearUpdateHandlers();
 
-        if (resources.C != null && !resources.C.isReleased()) {
-            resources.C.stop();
+        if (resources.battleMusic != null && !resources.battleMusic.isReleased()) {
+            resources.battleMusic.stop();
         }
-        if (resources.B != null && !resources.B.isReleased()) {
-            resources.B.stop();
+        if (resources.auraMusic != null && !resources.auraMusic.isReleased()) {
+            resources.auraMusic.stop();
         }
 
         sceneManager.setBoundsEnabled(false);
@@ -605,12 +605,12 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     @Override
-    public SceneType c() {
+    public SceneType getSceneType() {
         return SceneType.SCENE_GAME;
     }
 
     @Override
-    public void d() {
+    public void disposeScene() {
         sceneManager.setBoundsEnabled(false);
         sceneManager.setHUD(null);
         sceneManager.setChaseEntity(null);
@@ -649,9 +649,9 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
             if (!touchStarted) {
                 hud.detachChild(startText);
                 touchStarted = true;
-                if (resources.C != null && !resources.C.isPlaying()) {
-                    resources.C.play();
-                    resources.C.setLooping(true);
+                if (resources.battleMusic != null && !resources.battleMusic.isPlaying()) {
+                    resources.battleMusic.play();
+                    resources.battleMusic.setLooping(true);
                 }
                 // This timer repeats every 1 s.
                 TimerHandler timerHandler = new TimerHandler(1.0f, true, new SetReadyTimer(this));

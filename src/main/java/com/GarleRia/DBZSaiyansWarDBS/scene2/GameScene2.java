@@ -27,8 +27,8 @@ import org.andengine.opengl.texture.region.ITiledTextureRegion;
 import org.andengine.util.adt.color.Color;
 import org.andengine.util.level.simple.SimpleLevelLoader;
 
-import com.GarleRia.DBZSaiyansWarDBS.manager.SceneManager;
-import com.GarleRia.DBZSaiyansWarDBS.manager.SceneType;
+import com.GarleRia.DBZSaiyansWarDBS.resources.SceneManager;
+import com.GarleRia.DBZSaiyansWarDBS.resources.SceneType;
 import com.GarleRia.DBZSaiyansWarDBS.scene.BaseScene;
 
 /**
@@ -153,16 +153,16 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     // LOAD FIGHTER VALUES FROM RESOURCES
     private void loadFrames(int stageLevel) {
         // Fighter values come from the shared resources object; stageLevel is not used.
-        leftFighterRegion = resources.leftFighterTiles;
+        leftFighterRegion = resources.characterRegion;
 
         // Assign baseline values for health and animations
-        playerHealth = resources.baseValue;
-        playerIdleFrame = resources.baseValue;
+        playerHealth = resources.firstKameCost;
+        playerIdleFrame = resources.firstKameCost;
 
-        comboLevel = resources.comboStart;
-        attackFrameStart = resources.attackStart;
-        kickFrameStart = resources.kickStart;
-        blockFrameStart = resources.blockStart;
+        comboLevel = resources.chargeLevel;
+        attackFrameStart = resources.blastLevel;
+        kickFrameStart = resources.auraLevel;
+        blockFrameStart = resources.scoreH;
     }
 
     // CHECK IF STAGE IS HIGH LEVEL (true if stage not in lowStages)
@@ -183,28 +183,28 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         gameHUD = new HUD();
 
         // Sound Toggle AnimatedSprite
-        AnimatedSprite soundToggleSprite = new SoundToggleSprite2(this, 1820, 1030, resources.soundToggleTiles, vertexBufferObjectManager);
+        AnimatedSprite soundToggleSprite = new SoundToggleSprite2(this, 1820, 1030, resources.musicButtonTiled, vertexBufferObjectManager);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         boolean soundEnabled = prefs.getBoolean("sound", true);
         // Sound is muted by setting volume to 0, not by stopping playback; the attack methods play
         // effects only when battleMusic volume is above 0.
         if (soundEnabled) {
             soundToggleSprite.setCurrentTileIndex(0);
-            resources.ambientMusic.setVolume(1.0f);
+            resources.auraMusic.setVolume(1.0f);
             resources.battleMusic.setVolume(1.0f);
-            resources.uiSound.setVolume(1.0f);
+            resources.fusionMusic.setVolume(1.0f);
         } else {
             soundToggleSprite.setCurrentTileIndex(1);
-            resources.ambientMusic.setVolume(0.0f);
+            resources.auraMusic.setVolume(0.0f);
             resources.battleMusic.setVolume(0.0f);
-            resources.uiSound.setVolume(0.0f);
+            resources.fusionMusic.setVolume(0.0f);
         }
         soundToggleSprite.setScale(1);
         registerTouchArea(soundToggleSprite);
         gameHUD.attachChild(soundToggleSprite);
 
         // Indicator bar sprite
-        indicatorSprite = new Sprite(sceneManager.getCenterX(), 930, resources.indicatorTexture, vertexBufferObjectManager);
+        indicatorSprite = new Sprite(sceneManager.getCenterX(), 930, resources.barRegion, vertexBufferObjectManager);
         indicatorSprite.setRotation(90);
         indicatorSprite.setZIndex(20);
         indicatorSprite.setScale(1.5f, 3f);
@@ -214,7 +214,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         sceneManager.setHUD(gameHUD);
 
         // Coin sprite and its score text
-        Sprite coinSprite = new Sprite(sceneManager.getCenterX() + 100, 780, resources.coinTexture, vertexBufferObjectManager);
+        Sprite coinSprite = new Sprite(sceneManager.getCenterX() + 100, 780, resources.ballGameRegion, vertexBufferObjectManager);
         coinSprite.setScale(1);
         gameHUD.attachChild(coinSprite);
 
@@ -231,7 +231,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     // FIGHTER SPRITE & HEALTH BAR CREATION
     private void createFighters() {
         // Create background sprite
-        Sprite gameBackground = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.backgroundTexture, vertexBufferObjectManager);
+        Sprite gameBackground = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager);
         gameBackground.setScale(6, 6);
         backgroundSprite = new SpriteBackground(gameBackground);
         setBackground(backgroundSprite);
@@ -248,22 +248,22 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         // Determine random stage loading
         boolean isStage = isHighStage(stage);
         if (isStage)
-            resources.loadStage((new Random().nextInt(32) + 1), isStage);
+            resources.loadCharacter((new Random().nextInt(32) + 1), isStage);
         else
-            resources.loadStage((new Random().nextInt(13) + 1), isStage);
+            resources.loadCharacter((new Random().nextInt(13) + 1), isStage);
 
         // Right fighter creation
-        rightFighter = new AnimatedSprite(1720, sceneManager.getCenterY() - 120, resources.rightFighterTiles, vertexBufferObjectManager);
+        rightFighter = new AnimatedSprite(1720, sceneManager.getCenterY() - 120, resources.characterSprite, vertexBufferObjectManager);
         rightFighter.setScale(7);
         rightFighter.setFlippedHorizontal(true);
-        // Read after loadStage, so the right fighter's frame values belong to the opponent just
+        // Read after loadCharacter, so the right fighter's frame values belong to the opponent just
         // loaded.
-        enemyHealth = resources.enemyBaseValue;
+        enemyHealth = resources.powerLevel;
         // Set frame indices for right fighter
-        finishFrame = resources.finishStart;
-        hitFrame = resources.hitStart;
-        specialFrame = resources.specialStart;
-        jumpFrame = resources.jumpStart;
+        finishFrame = resources.energyTier;
+        hitFrame = resources.energyStage;
+        specialFrame = resources.genkidamaStage;
+        jumpFrame = resources.auraStage;
         this.attachChild(rightFighter);
         Rectangle rightRect = new EnergyBarRectangle(this, rightFighter.getX(), rightFighter.getY() - rightFighter.getHeight() - 180, (enemyHealth * 50), 10, vertexBufferObjectManager);
         rightRect.setColor(Color.RED);
@@ -330,14 +330,14 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         if (moveBox != null) {
             moveBox.clearEntityModifiers();
             // A hit picks heavy 1/2, beam 1/4, or rush or combo for the rest; combo needs
-            // leftSkillLevel above 3. A miss makes the right fighter counter with the same odds.
+            // scoreC above 3. A miss makes the right fighter counter with the same odds.
             if (moveBox.collidesWith(targetBox)) {
                 // Offensive actions
                 if (new Random().nextBoolean()) {
                     attackHeavy();
                 } else if (new Random().nextBoolean()) {
                     attackBeam();
-                } else if (resources.leftSkillLevel > 3) {
+                } else if (resources.scoreC > 3) {
                     if (new Random().nextBoolean()) {
                         attackRush();
                     } else {
@@ -352,7 +352,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
                     counterHeavy();
                 } else if (new Random().nextBoolean()) {
                     counterBeam();
-                } else if (resources.rightSkillLevel > 3) {
+                } else if (resources.attackFrames > 3) {
                     if (new Random().nextBoolean()) {
                         counterRush();
                     } else {
@@ -367,8 +367,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
 
     // OFFENSIVE MANEUVERS
     private void attackHeavy() {
-        if (resources.heavySound != null && !resources.heavySound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.heavySound.play();
+        if (resources.kameMusic != null && !resources.kameMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.kameMusic.play();
         }
         rightFighter.animate(new long[]{2750, 1000, 250}, new int[]{15, 16, 0}, false);
         // Touch comes back after 7 s, longer than every animation played here.
@@ -378,13 +378,13 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void attackBeam() {
-        if (resources.beamSound != null && !resources.beamSound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.beamSound.play();
+        if (resources.laserMusic != null && !resources.laserMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.laserMusic.play();
         }
         rightFighter.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
         engine.registerUpdateHandler(new TimerHandler(7.0f, new BeamResumeTimer(this)));
         leftFighter.animate(new long[]{250, 250, 250, 250, 250}, new int[]{1, 2, 1, 2, 0}, false);
-        Sprite leftBeam = new Sprite(leftFighter.getX() + 220, leftFighter.getY() - 100, resources.leftBeamTexture, vertexBufferObjectManager);
+        Sprite leftBeam = new Sprite(leftFighter.getX() + 220, leftFighter.getY() - 100, resources.energy1Region, vertexBufferObjectManager);
         leftBeam.setScale(4);
         this.attachChild(leftBeam);
         leftBeam.registerEntityModifier(new BeamMoveModifier(this, 1.5f, leftBeam.getX(), 1620));
@@ -394,8 +394,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void attackRush() {
-        if (resources.rushSound != null && !resources.rushSound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.rushSound.play();
+        if (resources.punchesMusic != null && !resources.punchesMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.punchesMusic.play();
         }
         // The rush resumes after 5 s rather than 7.
         engine.registerUpdateHandler(new TimerHandler(5.0f, new RushResumeTimer(this)));
@@ -410,8 +410,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void attackCombo() {
-        if (resources.comboSound != null && !resources.comboSound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.comboSound.play();
+        if (resources.comboMusic != null && !resources.comboMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.comboMusic.play();
         }
         rightFighter.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
         engine.registerUpdateHandler(new TimerHandler(7.0f, new ComboResumeTimer(this)));
@@ -421,8 +421,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
 
     // DEFENSIVE MANEUVERS
     private void counterHeavy() {
-        if (resources.heavySound != null && !resources.heavySound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.heavySound.play();
+        if (resources.kameMusic != null && !resources.kameMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.kameMusic.play();
         }
         leftFighter.animate(new long[]{2750, 1000, 250}, new int[]{15, 16, 0}, false);
         engine.registerUpdateHandler(new TimerHandler(7.0f, new ReenableTouchTimer(this)));
@@ -431,13 +431,13 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void counterBeam() {
-        if (resources.beamSound != null && !resources.beamSound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.beamSound.play();
+        if (resources.laserMusic != null && !resources.laserMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.laserMusic.play();
         }
         leftFighter.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
         engine.registerUpdateHandler(new TimerHandler(7.0f, new ReenableTouchTimerB(this)));
         rightFighter.animate(new long[]{250, 250, 250, 250, 250}, new int[]{1, 2, 1, 2, 0}, false);
-        Sprite rightBeam = new Sprite(rightFighter.getX() - 220, rightFighter.getY() - 100, resources.rightBeamTexture, vertexBufferObjectManager);
+        Sprite rightBeam = new Sprite(rightFighter.getX() - 220, rightFighter.getY() - 100, resources.energyFirst, vertexBufferObjectManager);
         rightBeam.setScale(4);
         rightBeam.setFlippedHorizontal(true);
         this.attachChild(rightBeam);
@@ -448,8 +448,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void counterRush() {
-        if (resources.rushSound != null && !resources.rushSound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.rushSound.play();
+        if (resources.punchesMusic != null && !resources.punchesMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.punchesMusic.play();
         }
         engine.registerUpdateHandler(new TimerHandler(5.0f, new ReenableTouchTimerC(this)));
         rightFighter.setCurrentTileIndex(14);
@@ -460,8 +460,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void counterCombo() {
-        if (resources.comboSound != null && !resources.comboSound.isReleased() && resources.battleMusic.getVolume() > 0) {
-            resources.comboSound.play();
+        if (resources.comboMusic != null && !resources.comboMusic.isReleased() && resources.battleMusic.getVolume() > 0) {
+            resources.comboMusic.play();
         }
         leftFighter.animate(new long[]{3750, 1000, 250}, new int[]{15, 16, 0}, false);
         engine.registerUpdateHandler(new TimerHandler(7.0f, new ReenableTouchTimerD(this)));
@@ -473,7 +473,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     final void rewardCoins() {
         // Guarded so that coins are paid once per knockout: fighting is cleared right below.
         if (fighting) {
-            Sprite leftCoin = new Sprite(rightFighter.getX(), rightFighter.getY(), resources.coinTexture, vertexBufferObjectManager);
+            Sprite leftCoin = new Sprite(rightFighter.getX(), rightFighter.getY(), resources.ballGameRegion, vertexBufferObjectManager);
             leftCoin.registerEntityModifier(new MoveYDetachModifier(this, 1.0f, leftCoin.getY(), leftCoin.getY() + 300));
             this.attachChild(leftCoin);
             int bonus = new Random().nextInt(15);
@@ -508,34 +508,34 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         // instead of a new one.
         boolean isStage = isHighStage(this.stage);
         if (isStage)
-            resources.loadStage((new Random().nextInt(32) + 1), isStage);
+            resources.loadCharacter((new Random().nextInt(32) + 1), isStage);
         else
-            resources.loadStage((new Random().nextInt(13) + 1), isStage);
-        rightFighter.setTextureRegion(resources.rightFighterTiles);
+            resources.loadCharacter((new Random().nextInt(13) + 1), isStage);
+        rightFighter.setTextureRegion(resources.characterSprite);
         rightFighter.setCurrentTileIndex(0);
-        enemyHealth = resources.enemyBaseValue;
-        finishFrame = resources.finishStart;
-        hitFrame = resources.hitStart;
-        specialFrame = resources.specialStart;
-        jumpFrame = resources.jumpStart;
+        enemyHealth = resources.powerLevel;
+        finishFrame = resources.energyTier;
+        hitFrame = resources.energyStage;
+        specialFrame = resources.genkidamaStage;
+        jumpFrame = resources.auraStage;
         fighting = true;
     }
 
     // CREATE ON-SCREEN CONTROL BUTTONS
     final void createControls() {
-        Sprite controlOverlay = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.overlayTexture, vertexBufferObjectManager);
+        Sprite controlOverlay = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.gameOverRegion, vertexBufferObjectManager);
         controlOverlay.setScale(2f);
         controlOverlay.setZIndex(60);
         this.attachChild(controlOverlay);
 
         // Left button
-        ActionSprite leftButton = new ActionSprite(this, 130, 0, resources.leftControlTexture, vertexBufferObjectManager);
+        ActionSprite leftButton = new ActionSprite(this, 130, 0, resources.backRegion, vertexBufferObjectManager);
         leftButton.setScale(0.3f);
         registerTouchArea(leftButton);
         controlOverlay.attachChild(leftButton);
 
         // Right button
-        ChangeSceneSprite rightButton = new ChangeSceneSprite(this, leftButton.getWidth() - 100, 0, resources.rightControlTexture, vertexBufferObjectManager);
+        ChangeSceneSprite rightButton = new ChangeSceneSprite(this, leftButton.getWidth() - 100, 0, resources.replayRegion, vertexBufferObjectManager);
         rightButton.setScale(0.3f);
         registerTouchArea(rightButton);
         controlOverlay.attachChild(rightButton);
@@ -578,8 +578,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         if (resources.battleMusic != null && !resources.battleMusic.isReleased()) {
             resources.battleMusic.stop();
         }
-        if (resources.ambientMusic != null && !resources.ambientMusic.isReleased()) {
-            resources.ambientMusic.stop();
+        if (resources.auraMusic != null && !resources.auraMusic.isReleased()) {
+            resources.auraMusic.stop();
         }
         sceneManager.setBoundsEnabled(false);
         sceneManager.setHUD(null);

@@ -13,8 +13,8 @@ class HealthBar extends Rectangle {
 	HealthBar(GameScene scene, float pX, float pY, float pWidth, float pHeight,
 			VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		this.scene = scene;
 		super(pX, pY, pWidth, pHeight, pVertexBufferObjectManager);
+		this.scene = scene;
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import org.andengine.entity.sprite.AnimatedSprite;
  * burst on the enemy before applying skillBonus damage.
  */
 class ImpactMoveYModifier extends MoveYModifier {
-    final ImpactLauncher owner;
+    final ScaleThenMoveModifier owner;
 
-    ImpactMoveYModifier(final ImpactLauncher pOwner, final float pDuration, final float pFromY, final float pToY) {
+    ImpactMoveYModifier(final ScaleThenMoveModifier pOwner, final float pDuration, final float pFromY, final float pToY) {
         super(pDuration, pFromY, pToY);
         owner = pOwner;
     }
@@ -25,7 +25,7 @@ class ImpactMoveYModifier extends MoveYModifier {
         // Detaching is queued on the update thread so the scene graph is not changed while
         // modifiers are still being iterated.
         owner.owner.scene.engine.runOnUpdateThread(new DetachEntityTask(this, pItem));
-        AnimatedSprite impact = new AnimatedSprite(owner.owner.scene.enemySprite.getX(), owner.owner.scene.enemySprite.getY() - 70, owner.owner.scene.resources.impactRegion, owner.owner.scene.vertexBufferObjectManager);
+        AnimatedSprite impact = new AnimatedSprite(owner.owner.scene.enemySprite.getX(), owner.owner.scene.enemySprite.getY() - 70, owner.owner.scene.resources.nimbusTiled, owner.owner.scene.vertexBufferObjectManager);
         impact.setScale(4);
         impact.setZIndex(50);
         impact.animate(250, 2);

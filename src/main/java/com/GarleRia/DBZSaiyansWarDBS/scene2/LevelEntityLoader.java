@@ -18,8 +18,8 @@ class LevelEntityLoader extends EntityLoader {
 	final GameScene scene;
 
 	LevelEntityLoader(GameScene scene, String... pTags) {
-		this.scene = scene;
 		super(pTags);
+		this.scene = scene;
 	}
 
 	public List loadEntities(String pTagEntity, IEntity pParent,

@@ -1,8 +1,8 @@
 package com.GarleRia.DBZSaiyansWarDBS.scene2;
 
 import com.GarleRia.DBZSaiyansWarDBS.R;
-import com.GarleRia.DBZSaiyansWarDBS.base.BaseScene;
-import com.GarleRia.DBZSaiyansWarDBS.manager.SceneType;
+import com.GarleRia.DBZSaiyansWarDBS.resources.SceneType;
+import com.GarleRia.DBZSaiyansWarDBS.scene.BaseScene;
 
 import org.andengine.entity.scene.background.SpriteBackground;
 import org.andengine.entity.sprite.Sprite;
@@ -36,7 +36,7 @@ public class LoadingScene extends BaseScene {
 		// Sets a 2880×1620 view, so the centre is at (1440, 810).
 		sceneManager.set(0, 0, 2880, 1620);
 		final Sprite background = new Sprite(sceneManager.getCenterX(),
-				sceneManager.getCenterY(), resources.loadingRegion, vertexBufferObjectManager);
+				sceneManager.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager);
 		background.setScale(4);
 		this.setBackground(new SpriteBackground(background));
 		// The text is positioned in the background sprite's local, unscaled coordinates, so it

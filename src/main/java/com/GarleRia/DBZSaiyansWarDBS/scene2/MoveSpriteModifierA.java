@@ -8,9 +8,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class MoveSpriteModifierA extends MoveXModifier {
 
-    final SpawnSpriteTimerA owner;
+    final AttackTwoQuarterSecondCallback owner;
 
-    MoveSpriteModifierA(SpawnSpriteTimerA owner, float pDuration, float pFromX, float pToX) {
+    MoveSpriteModifierA(AttackTwoQuarterSecondCallback owner, float pDuration, float pFromX, float pToX) {
         super(pDuration, pFromX, pToX);
         this.owner = owner;
     }

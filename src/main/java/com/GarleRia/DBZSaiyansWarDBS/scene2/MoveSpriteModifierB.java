@@ -8,9 +8,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class MoveSpriteModifierB extends MoveXModifier {
 
-    final SpawnSpriteTimerB owner;
+    final AttackTwoHalfSecondCallback owner;
 
-    MoveSpriteModifierB(SpawnSpriteTimerB owner, float pDuration, float pFromX, float pToX) {
+    MoveSpriteModifierB(AttackTwoHalfSecondCallback owner, float pDuration, float pFromX, float pToX) {
         super(pDuration, pFromX, pToX);
         this.owner = owner;
     }

@@ -8,9 +8,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class MoveSpriteModifierC extends MoveXModifier {
 
-    final SpawnSpriteTimerC owner;
+    final AttackTwoThreeQuarterSecondCallback owner;
 
-    MoveSpriteModifierC(SpawnSpriteTimerC owner, float pDuration, float pFromX, float pToX) {
+    MoveSpriteModifierC(AttackTwoThreeQuarterSecondCallback owner, float pDuration, float pFromX, float pToX) {
         super(pDuration, pFromX, pToX);
         this.owner = owner;
     }

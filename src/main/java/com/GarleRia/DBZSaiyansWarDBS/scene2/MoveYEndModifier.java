@@ -22,7 +22,7 @@ class MoveYEndModifier extends MoveYModifier {
         // The projectile is detached on the update thread because it is still running this
         // modifier.
         this.owner.owner.owner.engine.runOnUpdateThread(new DetachEntityTask4(this, pEntity));
-        AnimatedSprite FX = new AnimatedSprite(this.owner.owner.owner.rightFighter.getX(), this.owner.owner.owner.rightFighter.getY() - 70.0f, this.owner.owner.owner.resources.hitEffectRegion, this.owner.owner.owner.vertexBufferObjectManager);
+        AnimatedSprite FX = new AnimatedSprite(this.owner.owner.owner.rightFighter.getX(), this.owner.owner.owner.rightFighter.getY() - 70.0f, this.owner.owner.owner.resources.nimbusTiled, this.owner.owner.owner.vertexBufferObjectManager);
         FX.setScale(4.0f);
         FX.setZIndex(50);
         FX.animate(250, 2);

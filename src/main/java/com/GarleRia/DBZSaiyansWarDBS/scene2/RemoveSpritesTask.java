@@ -29,10 +29,10 @@ class RemoveSpritesTask implements Runnable {
 
         // If power minus skill1 would be zero or negative, power becomes 0; for example 30 - 50
         // gives 0, while 80 - 50 gives 30.
-        if (owner.owner.owner.owner.power - owner.owner.owner.owner.skill1 > 0) {
-            owner.owner.owner.owner.power -= owner.owner.owner.owner.skill1;
+        if (owner.owner.owner.parent.power - owner.owner.owner.parent.skill1 > 0) {
+            owner.owner.owner.parent.power -= owner.owner.owner.parent.skill1;
         } else {
-            owner.owner.owner.owner.power = 0;
+            owner.owner.owner.parent.power = 0;
         }
     }
 }

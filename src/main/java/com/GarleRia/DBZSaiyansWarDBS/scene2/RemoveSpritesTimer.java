@@ -29,9 +29,9 @@ class RemoveSpritesTimer implements ITimerCallback {
     public void onTimePassed(TimerHandler pTimerHandler) {
 
         // Unregistering here makes the timer a one-shot.
-        owner.owner.owner.engine.unregisterUpdateHandler(pTimerHandler);
+        owner.owner.parent.engine.unregisterUpdateHandler(pTimerHandler);
 
         // Detaching is deferred to the update thread rather than done inside the timer callback.
-        owner.owner.owner.engine.runOnUpdateThread(new RemoveSpritesTask(this, sprite, secondSprite, animatedSprite));
+        owner.owner.parent.engine.runOnUpdateThread(new RemoveSpritesTask(this, sprite, secondSprite, animatedSprite));
     }
 }

@@ -9,9 +9,9 @@ import org.andengine.entity.sprite.AnimatedSprite.IAnimationListener;
  */
 class ResetAnimationListener implements IAnimationListener {
 
-	final AnimateSpriteTimerCallback host;
+	final DodgeDelayedCallback host;
 
-	ResetAnimationListener(AnimateSpriteTimerCallback host) {
+	ResetAnimationListener(DodgeDelayedCallback host) {
 
 		this.host = host;
 	}

@@ -11,8 +11,8 @@ class ResetSequenceModifier extends SequenceEntityModifier {
 	final GameScene scene;
 
 	ResetSequenceModifier(GameScene scene, IEntityModifier... pEntityModifiers) {
-		this.scene = scene;
 		super(pEntityModifiers);
+		this.scene = scene;
 	}
 
 	protected void resetSequence(final IEntity pItem) {

@@ -18,7 +18,7 @@ class RisingSpriteTimer implements ITimerCallback {
 	@Override
 	public void onTimePassed(TimerHandler pTimerHandler) {
 		scene.engine.unregisterUpdateHandler(pTimerHandler);
-		final AnimatedSprite effect = new AnimatedSprite(scene.rightFighter.getX(),scene.rightFighter.getY() + 300, scene.resources.risingEffectTexture, scene.vertexBufferObjectManager);
+		final AnimatedSprite effect = new AnimatedSprite(scene.rightFighter.getX(),scene.rightFighter.getY() + 300, scene.resources.genkidama, scene.vertexBufferObjectManager);
 		effect.setScale(4f);
 		// 150 ms per frame.
 		effect.animate(150);

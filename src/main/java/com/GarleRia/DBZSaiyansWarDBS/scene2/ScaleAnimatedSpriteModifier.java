@@ -11,9 +11,9 @@ import org.andengine.entity.sprite.AnimatedSprite;
  */
 class ScaleAnimatedSpriteModifier extends ScaleModifier {
     private final AnimatedSprite animatedSprite;
-    final SpawnAnimatedSpriteTimerCallback owner;
+    final ComboHitTimer owner;
 
-    ScaleAnimatedSpriteModifier(SpawnAnimatedSpriteTimerCallback pOwner, float pDuration, float pFromScale, float pToScale, AnimatedSprite pAnimatedSprite) {
+    ScaleAnimatedSpriteModifier(ComboHitTimer pOwner, float pDuration, float pFromScale, float pToScale, AnimatedSprite pAnimatedSprite) {
         super(pDuration, pFromScale, pToScale);
         this.owner = pOwner;
         this.animatedSprite = pAnimatedSprite;

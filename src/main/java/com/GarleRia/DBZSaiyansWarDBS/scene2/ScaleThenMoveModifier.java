@@ -10,11 +10,11 @@ import org.andengine.entity.sprite.AnimatedSprite;
  */
 class ScaleThenMoveModifier extends ScaleModifier {
 
-    final AnimatedSpawnTimer owner;
+    final AttackThreeStartCallback owner;
 
     private final AnimatedSprite animatedSprite;
 
-    ScaleThenMoveModifier(AnimatedSpawnTimer owner, float pDuration, float pFromScale, float pToScale, AnimatedSprite animatedSprite) {
+    ScaleThenMoveModifier(AttackThreeStartCallback owner, float pDuration, float pFromScale, float pToScale, AnimatedSprite animatedSprite) {
         super(pDuration, pFromScale, pToScale);
 
         this.owner = owner;

@@ -7,9 +7,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  * Moves the alternate projectile and queues its detach when the move ends.
  */
 class SecondSpriteMoveXModifier extends MoveXModifier {
-    final SecondSpriteTimerCallback owner;
+    final AttackFiveHalfSecondCallback owner;
 
-    SecondSpriteMoveXModifier(final SecondSpriteTimerCallback pOwner, final float pDuration, final float pFromX, final float pToX) {
+    SecondSpriteMoveXModifier(final AttackFiveHalfSecondCallback pOwner, final float pDuration, final float pFromX, final float pToX) {
         super(pDuration, pFromX, pToX);
         owner = pOwner;
     }

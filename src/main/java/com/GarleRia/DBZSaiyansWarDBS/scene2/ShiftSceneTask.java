@@ -24,11 +24,11 @@ class ShiftSceneTask implements Runnable {
 		// Detach happens before the damage so the sprite is gone even when health is set to zero.
 		sprite.detachSelf();
 		//Apply damage, never dropping below zero.
-		if(owner.parent.parent.parent.parent.enemyHealth - owner.parent.parent.parent.parent.attackCost2 > 0){
-			owner.parent.parent.parent.parent.enemyHealth -= owner.parent.parent.parent.parent.attackCost2;
+		if(owner.owner.owner.owner.owner.enemyHealth - owner.owner.owner.owner.owner.blockFrameStart > 0){
+			owner.owner.owner.owner.owner.enemyHealth -= owner.owner.owner.owner.owner.blockFrameStart;
 		}
 		else{
-			owner.parent.parent.parent.parent.enemyHealth = 0;
+			owner.owner.owner.owner.owner.enemyHealth = 0;
 		}
 	}
 }

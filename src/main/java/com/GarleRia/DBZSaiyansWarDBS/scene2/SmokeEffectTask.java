@@ -23,7 +23,7 @@ class SmokeEffectTask implements Runnable {
 
         final AnimatedSprite animatedSprite = new AnimatedSprite(owner.scene.enemySprite.getX(),
                 owner.scene.enemySprite.getY() - 70.0f,
-                owner.scene.resources.smokeTiles,
+                owner.scene.resources.nimbusTiled,
                 owner.scene.vertexBufferObjectManager);
 
         animatedSprite.setScale(4.0f);

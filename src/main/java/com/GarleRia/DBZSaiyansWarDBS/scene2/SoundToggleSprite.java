@@ -19,9 +19,9 @@ class SoundToggleSprite extends AnimatedSprite {
 			ITiledTextureRegion pTextureRegion,
 			VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		this.scene = scene;
-
 		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+
+		this.scene = scene;
 	}
 
 	@Override
@@ -52,7 +52,7 @@ class SoundToggleSprite extends AnimatedSprite {
 			// otherwise they are muted
 			scene.resources.battleMusic.setVolume(this.getCurrentTileIndex() == 0 ? 1
 					: 0);
-			scene.resources.effectSound.setVolume(this.getCurrentTileIndex() == 0 ? 1
+			scene.resources.fusionMusic.setVolume(this.getCurrentTileIndex() == 0 ? 1
 					: 0);
 
 		}

@@ -35,8 +35,8 @@ class SoundToggleSprite2 extends AnimatedSprite {
 			// The tile index is flipped independently of the preference, so the two only stay in
 			// step if the sprite's starting tile matches the saved value.
 			setCurrentTileIndex(getCurrentTileIndex() == 0 ? 1 : 0);
-			owner.resources.menuMusic.setVolume(getCurrentTileIndex() == 0 ? 1 : 0);
-			owner.resources.soundEffect.setVolume(getCurrentTileIndex() == 0 ? 1 : 0);
+			owner.resources.battleMusic.setVolume(getCurrentTileIndex() == 0 ? 1 : 0);
+			owner.resources.fusionMusic.setVolume(getCurrentTileIndex() == 0 ? 1 : 0);
 		}
 		return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 	}

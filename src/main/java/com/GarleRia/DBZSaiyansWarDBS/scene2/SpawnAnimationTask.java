@@ -21,7 +21,7 @@ class SpawnAnimationTask implements Runnable {
 	@Override
 	public void run() {
 
-		final AnimatedSprite animEffect = new AnimatedSprite(parent.scene.leftFighter.getX(),parent.scene.leftFighter.getY() - 70,parent.scene.resources.hitEffectTexture, parent.scene.vertexBufferObjectManager);
+		final AnimatedSprite animEffect = new AnimatedSprite(parent.scene.leftFighter.getX(),parent.scene.leftFighter.getY() - 70,parent.scene.resources.nimbusTiled, parent.scene.vertexBufferObjectManager);
 		animEffect.setScale(4f);
 		animEffect.setZIndex(50);
 		// Eight loops of 250 ms per frame take at least two seconds, matching the removal timer

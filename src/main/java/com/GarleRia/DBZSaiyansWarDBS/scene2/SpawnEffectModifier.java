@@ -31,7 +31,7 @@ class SpawnEffectModifier extends MoveXModifier {
 	 */
 	protected void onModifierEnd(IEntity entity) {
 		super.onModifierFinished(entity);
-		final AnimatedSprite animEffect = new AnimatedSprite(parent.scene.leftFighter.getX(),parent.scene.leftFighter.getY() - 70,parent.scene.resources.hitEffectTexture, parent.scene.vertexBufferObjectManager);
+		final AnimatedSprite animEffect = new AnimatedSprite(parent.scene.leftFighter.getX(),parent.scene.leftFighter.getY() - 70,parent.scene.resources.nimbusTiled, parent.scene.vertexBufferObjectManager);
 		animEffect.setScale(4f);
 		animEffect.setZIndex(50);
 		// 250 ms per frame and two loops.

@@ -10,16 +10,16 @@ import org.andengine.entity.sprite.AnimatedSprite;
  */
 class SpawnHitEffectTask implements Runnable {
     private final IEntity entity;
-    final FighterMoveXModifier owner;
+    final BeamMoveModifier owner;
 
-    SpawnHitEffectTask(FighterMoveXModifier pOwner, IEntity pEntity) {
+    SpawnHitEffectTask(BeamMoveModifier pOwner, IEntity pEntity) {
         this.owner = pOwner;
         this.entity = pEntity;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        AnimatedSprite FX = new AnimatedSprite(this.owner.owner.rightFighter.getX(), this.owner.owner.rightFighter.getY() - 70.0f, this.owner.owner.resources.hitEffectRegion, this.owner.owner.vertexBufferObjectManager);
+        AnimatedSprite FX = new AnimatedSprite(this.owner.owner.rightFighter.getX(), this.owner.owner.rightFighter.getY() - 70.0f, this.owner.owner.resources.nimbusTiled, this.owner.owner.vertexBufferObjectManager);
         FX.setScale(4.0f);
         FX.setZIndex(50);
         // Eight loops at 250 ms per frame play longer than the two-second removal timer; the

@@ -26,13 +26,13 @@ class SpecialAttackTimer implements ITimerCallback{
 		scene.engine.unregisterUpdateHandler(pTimerHandler);
 
 		//Add beam to enemy sprite.
-		Sprite beamSprite = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100,scene.resources.enemyBeamTexture, scene.vertexBufferObjectManager);
+		Sprite beamSprite = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100,scene.resources.kameFirst, scene.vertexBufferObjectManager);
 		beamSprite.setScale(5f);
 		beamSprite.setZIndex(20); //Set above enemy sprite.
 		beamSprite.setFlippedHorizontal(true);
 		scene.attachChild(beamSprite); //Attach to scene.
 
-		Sprite cycleSprite = new Sprite(scene.rightFighter.getX() - 240,scene.rightFighter.getY() - 100,scene.resources.enemyCycleTexture, scene.vertexBufferObjectManager);
+		Sprite cycleSprite = new Sprite(scene.rightFighter.getX() - 240,scene.rightFighter.getY() - 100,scene.resources.kameSecond, scene.vertexBufferObjectManager);
 		cycleSprite.setScale(5f);
 		// The negative z index puts the cycle sprite behind the fighters once children are sorted.
 		cycleSprite.setZIndex(-10);
@@ -42,7 +42,7 @@ class SpecialAttackTimer implements ITimerCallback{
 		cycleSprite.registerEntityModifier(new ScaleModifier(1f,5,38,5,5));
 		cycleSprite.registerEntityModifier(new MoveXModifier(1,cycleSprite.getX(),scene.sceneManager.getCenterX() - 180));
 
-		Sprite blastSprite = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100,scene.resources.enemyBlastTexture, scene.vertexBufferObjectManager);
+		Sprite blastSprite = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100,scene.resources.kameThird, scene.vertexBufferObjectManager);
 		blastSprite.setScale(5f);
 		blastSprite.setZIndex(10); //Set above enemy sprite.
 		blastSprite.setFlippedHorizontal(true);

@@ -1,6 +1,6 @@
 package com.GarleRia.DBZSaiyansWarDBS.scene2;
 
-import com.GarleRia.DBZSaiyansWarDBS.manager.SceneType;
+import com.GarleRia.DBZSaiyansWarDBS.resources.SceneType;
 import com.GarleRia.DBZSaiyansWarDBS.scene.BaseScene;
 import org.andengine.entity.scene.background.Background;
 import org.andengine.entity.sprite.Sprite;
@@ -14,7 +14,20 @@ public class SplashScene extends BaseScene {
 	Sprite splashSprite;
 
 	@Override
+	public void loadResources() {
+		createScene();
+	}
+
+	/**
+	 * Builds the splash once, when the scene is made; a later call (the back key's) runs the
+	 * scene's back handling instead.
+	 */
+	@Override
 	public void createScene() {
+		if (splashSprite != null) {
+			onBackKeyPressed();
+			return;
+		}
 
 		this.setBackground(new Background(Color.CYAN));
 

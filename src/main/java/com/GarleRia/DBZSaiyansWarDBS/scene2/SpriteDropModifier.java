@@ -15,8 +15,8 @@ class SpriteDropModifier extends MoveYModifier {
 
 	SpriteDropModifier(SpriteMoveModifier parent, float pDuration, float pFromY,
 			float pToY) {
-		this.parent = parent;
 		super(pDuration, pFromY, pToY);
+		this.parent = parent;
 	}
 
 	protected void spawnExplosion(final IEntity pItem) {
@@ -32,7 +32,7 @@ class SpriteDropModifier extends MoveYModifier {
 		final AnimatedSprite explosionSprite = new AnimatedSprite(
 				parent.parent.scene.playerSprite.getX(),
 				parent.parent.scene.playerSprite.getY() - 70,
-				parent.parent.scene.resources.explosionTextureRegion,
+				parent.parent.scene.resources.nimbusTiled,
 				parent.parent.scene.vertexBufferObjectManager);
 
 		// The explosion gets Z index 50 and is scaled up, and it animates twice at 250 ms per

@@ -13,13 +13,13 @@ class SpriteMoveModifier extends ScaleModifier {
 
 	private final AnimatedSprite mAttackSprite;
 
-	final SpawnSpriteTimer parent;
+	final AttackSixStartCallback parent;
 
-	SpriteMoveModifier(SpawnSpriteTimer parent, float pDuration, float pFromX,
+	SpriteMoveModifier(AttackSixStartCallback parent, float pDuration, float pFromX,
 			float pToX, AnimatedSprite attackSprite) {
+		super(pDuration, pFromX, pToX);
 		this.parent = parent;
 		this.mAttackSprite = attackSprite;
-		super(pDuration, pFromX, pToX);
 	}
 
 	protected void startMoveX(final IEntity pItem) {

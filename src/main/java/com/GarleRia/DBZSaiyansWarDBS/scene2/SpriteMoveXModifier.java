@@ -11,11 +11,11 @@ import org.andengine.entity.sprite.Sprite;
  * all beam pieces.
  */
 class SpriteMoveXModifier extends MoveXModifier {
-    final SpriteSpawnTimerCallback owner;
+    final AttackFourImpactCallback owner;
     private final Sprite firstSprite;
     private final Sprite secondSprite;
     private final Sprite thirdSprite;
-    SpriteMoveXModifier(final SpriteSpawnTimerCallback pOwner, final float pDuration, final float pFromX, final float pToX, final Sprite pFirstSprite, final Sprite pSecondSprite, final Sprite pThirdSprite) {
+    SpriteMoveXModifier(final AttackFourImpactCallback pOwner, final float pDuration, final float pFromX, final float pToX, final Sprite pFirstSprite, final Sprite pSecondSprite, final Sprite pThirdSprite) {
         super(pDuration, pFromX, pToX);
         owner = pOwner;
         firstSprite = pFirstSprite;
@@ -29,7 +29,7 @@ class SpriteMoveXModifier extends MoveXModifier {
     protected void spawnEffectSprite(final IEntity pItem) {
         super.onModifierFinished(pItem);
         // The burst sits 70 above the player and loops twice at 250 ms per frame.
-        AnimatedSprite impact = new AnimatedSprite(owner.scene.playerSprite.getX(), owner.scene.playerSprite.getY() - 70, owner.scene.resources.impactRegion, owner.scene.vertexBufferObjectManager);
+        AnimatedSprite impact = new AnimatedSprite(owner.scene.playerSprite.getX(), owner.scene.playerSprite.getY() - 70, owner.scene.resources.nimbusTiled, owner.scene.vertexBufferObjectManager);
         impact.setScale(4);
         impact.setZIndex(50);
         impact.animate(250, 2);

@@ -25,7 +25,7 @@ class TextIntroTimerCallback implements ITimerCallback {
         scene.engine.unregisterUpdateHandler(pTimerHandler);
         scene.activity.runOnUiThread(new TouchPromptUiTask(this));
         // The prompt is placed at 960, 540 on the HUD, so it does not scroll with the scene.
-        scene.startText = new Text(960, 540, scene.resources.mainFont, scene.activity.getString(R.string.touch_screen), scene.vertexBufferObjectManager);
+        scene.startText = new Text(960, 540, scene.resources.font, scene.activity.getString(R.string.touch_screen), scene.vertexBufferObjectManager);
         scene.startText.setScale(1.5f);
         scene.startText.setColor(Color.WHITE);
         scene.startText.setHorizontalAlign(HorizontalAlign.CENTER);

@@ -7,9 +7,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  * Moves the projectile and queues its detach when the move ends.
  */
 class ThirdSpriteMoveXModifier extends MoveXModifier {
-    final ThirdSpriteTimerCallback owner;
+    final AttackFiveThreeQuarterSecondCallback owner;
 
-    ThirdSpriteMoveXModifier(final ThirdSpriteTimerCallback pOwner, final float pDuration, final float pFromX, final float pToX) {
+    ThirdSpriteMoveXModifier(final AttackFiveThreeQuarterSecondCallback pOwner, final float pDuration, final float pFromX, final float pToX) {
         super(pDuration, pFromX, pToX);
         owner = pOwner;
     }

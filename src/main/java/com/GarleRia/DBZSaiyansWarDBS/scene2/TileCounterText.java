@@ -36,14 +36,14 @@ class TileCounterText extends Text {
             } else if (owner.levelIndex > 1) {
                 owner.levelIndex--;
 
-                owner.selectorSprite.setCurrentTileIndex(owner.levelThresholds.get(owner.levelIndex - 1));
+                owner.selectorSprite.setCurrentTileIndex((int) owner.levelThresholds.get(owner.levelIndex - 1));
             }
 
             // Purchases are reloaded on every tap so the price reflects the latest stored state.
             owner.loadPurchases();
             if (!owner.purchased.contains(owner.selectorSprite.getCurrentTileIndex())) {
                 // A price of zero or less hides the label, as does an already purchased tile.
-                if (owner.prices.get(owner.selectorSprite.getCurrentTileIndex()) > 0) {
+                if ((int) owner.prices.get(owner.selectorSprite.getCurrentTileIndex()) > 0) {
                     owner.priceText.setText("" + owner.prices.get(owner.selectorSprite.getCurrentTileIndex()));
                     owner.priceText.setVisible(true);
                 } else {

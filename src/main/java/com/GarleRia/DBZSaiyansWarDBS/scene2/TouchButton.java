@@ -16,9 +16,9 @@ class TouchButton extends Sprite {
 			ITextureRegion pTextureRegion,
 			VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		this.scene = scene;
-
 		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+
+		this.scene = scene;
 	}
 
 	@Override

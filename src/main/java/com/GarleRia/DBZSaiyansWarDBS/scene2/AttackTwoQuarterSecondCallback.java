@@ -1,0 +1,39 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.sprite.Sprite;
+
+/**
+ * One-shot timer that launches effect A from in front of the player toward x = 1620.
+ */
+class AttackTwoQuarterSecondCallback implements ITimerCallback {
+
+    final GameScene scene;
+
+    AttackTwoQuarterSecondCallback(GameScene scene) {
+        this.scene = scene;
+    }
+
+    public void onTimePassed(final TimerHandler pTimerHandler) {
+
+        scene.engine.unregisterUpdateHandler(pTimerHandler);
+
+        // Offset of +220 x and -100 y from the player sets the launch point.
+        final Sprite mySprite = new Sprite(
+                scene.playerSprite.getX() + 220.0f,
+                scene.playerSprite.getY() - 100.0f,
+                scene.resources.energy1Region,
+                scene.vertexBufferObjectManager);
+
+        mySprite.setScale(4.0f);
+
+        scene.attachChild(mySprite);
+
+        // Travels for 1.5 s; the modifier detaches the sprite when it arrives.
+        mySprite.registerEntityModifier(new MoveSpriteModifierA(this, 1.5f,
+                mySprite.getX(),
+                1620.0f));
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.sprite.Sprite;
+
+/**
+ * One-shot timer that launches a flying sprite from the left fighter's offset point toward x 1620.
+ */
+class BeamPulseTimerA implements ITimerCallback {
+    final GameScene2 owner;
+
+    BeamPulseTimerA(GameScene2 pOwner) {
+        this.owner = pOwner;
+    }
+
+    @Override // org.andengine.engine.handler.timer.ITimerCallback
+    public void onTimePassed(TimerHandler pTimerHandler) {
+        this.owner.engine.unregisterUpdateHandler(pTimerHandler);
+        // The offset of 220 across and 100 up matches the other effect spawns.
+        Sprite AM = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy1Region, this.owner.vertexBufferObjectManager);
+        AM.setScale(4.0f);
+        this.owner.attachChild(AM);
+        // The sprite travels for 1.5 seconds; its modifier detaches it on arrival.
+        FlyingSpriteModifier flyingSpriteModifier = new FlyingSpriteModifier(this, 1.5f, AM.getX(), 1620.0f);
+        AM.registerEntityModifier(flyingSpriteModifier);
+    }
+}

@@ -1,0 +1,29 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.sprite.Sprite;
+
+/**
+ * One-shot timer that launches the secondary flying sprite from the left fighter's offset point
+ * toward x 1620.
+ */
+class BeamPulseTimerB implements ITimerCallback {
+    final GameScene2 owner;
+
+    BeamPulseTimerB(GameScene2 pOwner) {
+        this.owner = pOwner;
+    }
+
+    @Override // org.andengine.engine.handler.timer.ITimerCallback
+    public void onTimePassed(TimerHandler pTimerHandler) {
+        this.owner.engine.unregisterUpdateHandler(pTimerHandler);
+        // Same offset and scale as the first flying sprite; only the texture region differs.
+        Sprite AM = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy2Region, this.owner.vertexBufferObjectManager);
+        AM.setScale(4.0f);
+        this.owner.attachChild(AM);
+        // It travels for 1.5 seconds; its modifier detaches it on arrival.
+        FlyingSpriteModifier2 flyingSpriteModifier2 = new FlyingSpriteModifier2(this, 1.5f, AM.getX(), 1620.0f);
+        AM.registerEntityModifier(flyingSpriteModifier2);
+    }
+}
