@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -51,6 +52,19 @@ final class Game {
         return game;
     }
 
+    /** The character creator, opened with the select screen's edit button. */
+    static Game creator() {
+        Game game = selectScreen();
+        game.tap(game.find(game.scene(), TouchSprite.class));
+        game.idle(2.5);
+        return game;
+    }
+
+    /** Presses the back key, as GameActivity receives it. */
+    void back() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
     static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
@@ -81,12 +95,17 @@ final class Game {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, viewX, viewY, 0));
     }
 
-    /** The first child of the scene (or of its child scene) of the given class. */
+    /** The first entity of the given class under the parent, depth first. */
     <T extends IEntity> T find(IEntity parent, Class<T> type) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             IEntity child = parent.getChildByIndex(i);
             if (type.isInstance(child)) {
                 return type.cast(child);
+            }
+            try {
+                return find(child, type);
+            } catch (AssertionError e) {
+                // not under this child
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
@@ -105,6 +124,39 @@ final class Game {
             field.setAccessible(true);
             return field.get(target);
         } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the action and asserts that it ends the process with status 0. */
+    @SuppressWarnings("removal")
+    static void assertExits(Runnable action) {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+            throw new AssertionError("the process did not end");
+        } catch (SecurityException e) {
+            org.junit.Assert.assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
+
+    /** A private field of the game's, read for an assertion. */
+    @SuppressWarnings("unchecked")
+    static <T> T get(Object target, String name) {
+        try {
+            return (T) get(target, target.getClass().getDeclaredField(name));
+        } catch (NoSuchFieldException e) {
             throw new AssertionError(e);
         }
     }

@@ -1,0 +1,143 @@
+package com.GarleRia.DBZSaiyansWarDBS.scene2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import com.GarleRia.DBZSaiyansWarDBS.resources.GameResources;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.menu.MenuScene;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RosterFightTest {
+    private Game game;
+    private GameScene2 fight;
+
+    /** Plays the first (free) fighter from the select screen and taps through the touch prompt. */
+    private void fight() {
+        game = Game.selectScreen();
+        game.tap(((MenuScene) game.scene().getChildScene()).getChildByIndex(0));
+        game.idle(3.5);
+        fight = (GameScene2) game.scene();
+        game.idle(0.2);
+        game.tap(fight.leftFighter);
+        game.idle(1.1);
+    }
+
+    /** Taps when the sweeping box is on (or off) the target, then lets the turn play out. */
+    private void turn(boolean hit) {
+        Rectangle box = Game.get(fight, "moveBox");
+        Rectangle target = Game.get(fight, "targetBox");
+        for (int frame = 0; frame < 300 && box.collidesWith(target) != hit; frame++) {
+            game.idle(0.016);
+        }
+        game.tap(fight.leftFighter);
+        game.idle(7.1);
+    }
+
+    @Test
+    public void theFirstTapStartsTheMusicAndTheSweepOverTheTimingBar() {
+        fight();
+        assertTrue(GameResources.getInstance().battleMusic.isPlaying());
+        assertTrue(GameResources.getInstance().battleMusic.isLooping());
+        assertNull(fight.touchPromptText.getParent());
+        Rectangle box = Game.get(fight, "moveBox");
+        float x = box.getX();
+        game.idle(0.2);
+        assertTrue(box.getX() != x);
+        assertEquals(fight.gameHUD, Game.<Rectangle>get(fight, "targetBox").getParent());
+    }
+
+    @Test
+    public void aHitMakesThePlayerAttackAndLowersTheEnemysHealthThenTouchComesBack() {
+        fight();
+        int health = fight.enemyHealth;
+        turn(true);
+        int damage = health - fight.enemyHealth;
+        assertTrue(Arrays.asList(fight.comboLevel, fight.attackFrameStart, fight.kickFrameStart, fight.blockFrameStart).contains(damage));
+        assertEquals(fight.enemyHealth * 50, game.find(fight, EnergyBarRectangle.class).getWidth(), 0);
+        assertEquals(fight, fight.getOnSceneTouchListener());
+    }
+
+    @Test
+    public void aMissMakesTheEnemyCounterAndLowersThePlayersHealth() {
+        fight();
+        int health = fight.playerHealth;
+        turn(false);
+        int damage = health - fight.playerHealth;
+        assertTrue(Arrays.asList(fight.finishFrame, fight.hitFrame, fight.specialFrame, fight.jumpFrame).contains(damage));
+        assertEquals(fight.playerHealth * 50, game.find(fight, HealthBarRectangle.class).getWidth(), 0);
+        assertEquals(fight, fight.getOnSceneTouchListener());
+    }
+
+    @Test
+    public void knockingOutTheEnemyPaysCoinsGivesHealthAndBringsTheNextOpponent() {
+        fight();
+        turn(false);
+        int health = fight.playerHealth;
+        while (Game.prefs().getLong("coin", 0) == 0 && fight.playerHealth > 0) {
+            turn(true);
+        }
+        long coins = Game.prefs().getLong("coin", 0);
+        assertTrue(coins >= 6 && coins <= 20);
+        assertEquals(coins, fight.score);
+        assertEquals(Math.min(health + 1, fight.playerIdleFrame), fight.playerHealth);
+        assertTrue(fight.fighting);
+        assertEquals(GameResources.getInstance().powerLevel, fight.enemyHealth);
+    }
+
+    /** Misses until the player is knocked out: the menu and retry buttons show and an interstitial opens. */
+    private void knockedOut() {
+        fight();
+        boolean[] adOpened = new boolean[1];
+        Game.<InterstitialAd>get(game.activity, "interstitialAd").setAdListener(new AdListener() {
+            @Override
+            public void onAdOpened() {
+                adOpened[0] = true;
+            }
+        });
+        while (fight.playerHealth > 0) {
+            turn(false);
+        }
+        game.find(fight, ActionSprite.class);
+        game.find(fight, ChangeSceneSprite.class);
+        assertTrue(adOpened[0]);
+    }
+
+    @Test
+    public void whenThePlayerIsKnockedOutRetryStartsANewFightWithTheSameFighter() {
+        knockedOut();
+        game.tap(game.find(fight, ChangeSceneSprite.class));
+        game.idle(3.5);
+        GameScene2 next = (GameScene2) game.scene();
+        assertTrue(next != fight);
+        assertEquals(1, next.stage);
+    }
+
+    @Test
+    public void whenThePlayerIsKnockedOutMenuGoesBackToTheSelectScreen() {
+        knockedOut();
+        game.tap(game.find(fight, ActionSprite.class));
+        game.idle(3.5);
+        assertTrue(game.scene() instanceof CharacterSelectScene);
+    }
+
+    @Test
+    public void theSoundToggleFlipsThePreferenceAndMutesTheFightsMusic() {
+        fight();
+        game.tap(game.find(fight.gameHUD, SoundToggleSprite2.class));
+        assertFalse(Game.prefs().getBoolean("sound", true));
+        assertEquals(0, GameResources.getInstance().battleMusic.getVolume(), 0);
+        assertEquals(0, GameResources.getInstance().fusionMusic.getVolume(), 0);
+    }
+}
