@@ -22,6 +22,7 @@ import com.GarleRia.DBZSaiyansWarDBS.scene.BaseScene;
 
 import org.andengine.engine.camera.Camera;
 import org.andengine.entity.IEntity;
+import org.andengine.entity.primitive.Rectangle;
 import org.andengine.entity.scene.CameraScene;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,6 +94,15 @@ final class Game {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, viewX, viewY, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, viewX, viewY, 0));
+    }
+
+    /** Taps when the sweeping box is on (or off) the target, then lets the turn play out. */
+    void turn(Rectangle box, Rectangle target, IEntity tapped, boolean hit) {
+        for (int frame = 0; frame < 300 && box.collidesWith(target) != hit; frame++) {
+            idle(0.016);
+        }
+        tap(tapped);
+        idle(7.1);
     }
 
     /** The first entity of the given class under the parent, depth first. */

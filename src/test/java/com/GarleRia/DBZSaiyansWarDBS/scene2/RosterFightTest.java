@@ -23,8 +23,13 @@ public class RosterFightTest {
     private Game game;
     private GameScene2 fight;
 
-    /** Plays the first (free) fighter from the select screen and taps through the touch prompt. */
+    /** Plays the tenth fighter (7 health), owned, from the select screen and taps through the touch prompt. */
     private void fight() {
+        fight(9);
+    }
+
+    private void fight(int tile) {
+        Game.prefs().edit().putString("buyed", "[" + tile + "]").putInt("lastplayed", tile).commit();
         game = Game.selectScreen();
         game.tap(((MenuScene) game.scene().getChildScene()).getChildByIndex(0));
         game.idle(3.5);
@@ -34,15 +39,8 @@ public class RosterFightTest {
         game.idle(1.1);
     }
 
-    /** Taps when the sweeping box is on (or off) the target, then lets the turn play out. */
     private void turn(boolean hit) {
-        Rectangle box = Game.get(fight, "moveBox");
-        Rectangle target = Game.get(fight, "targetBox");
-        for (int frame = 0; frame < 300 && box.collidesWith(target) != hit; frame++) {
-            game.idle(0.016);
-        }
-        game.tap(fight.leftFighter);
-        game.idle(7.1);
+        game.turn(Game.get(fight, "moveBox"), Game.get(fight, "targetBox"), fight.leftFighter, hit);
     }
 
     @Test
@@ -60,7 +58,7 @@ public class RosterFightTest {
 
     @Test
     public void aHitMakesThePlayerAttackAndLowersTheEnemysHealthThenTouchComesBack() {
-        fight();
+        fight(0);
         int health = fight.enemyHealth;
         turn(true);
         int damage = health - fight.enemyHealth;
@@ -85,7 +83,7 @@ public class RosterFightTest {
         fight();
         turn(false);
         int health = fight.playerHealth;
-        while (Game.prefs().getLong("coin", 0) == 0 && fight.playerHealth > 0) {
+        for (int turns = 0; turns < 30 && Game.prefs().getLong("coin", 0) == 0 && fight.playerHealth > 0; turns++) {
             turn(true);
         }
         long coins = Game.prefs().getLong("coin", 0);
@@ -106,7 +104,7 @@ public class RosterFightTest {
                 adOpened[0] = true;
             }
         });
-        while (fight.playerHealth > 0) {
+        for (int turns = 0; turns < 30 && fight.playerHealth > 0; turns++) {
             turn(false);
         }
         game.find(fight, ActionSprite.class);
@@ -121,7 +119,7 @@ public class RosterFightTest {
         game.idle(3.5);
         GameScene2 next = (GameScene2) game.scene();
         assertTrue(next != fight);
-        assertEquals(1, next.stage);
+        assertEquals(10, next.stage);
     }
 
     @Test
