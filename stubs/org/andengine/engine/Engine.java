@@ -30,7 +30,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
  * through the camera's current bounds (y up) and goes to the HUD, then to the scene.
  */
 public class Engine {
-	private final EngineOptions mEngineOptions;
 	private final Camera mCamera;
 	private Scene mScene;
 	private final List<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
@@ -55,7 +54,6 @@ public class Engine {
 	};
 
 	public Engine(final EngineOptions pEngineOptions) {
-		this.mEngineOptions = pEngineOptions;
 		this.mCamera = pEngineOptions.getCamera();
 	}
 
@@ -76,10 +74,6 @@ public class Engine {
 		this.mHandler.removeCallbacks(this.mFrame);
 	}
 
-	public boolean isRunning() { return this.mRunning; }
-	public EngineOptions getEngineOptions() { return this.mEngineOptions; }
-	public Camera getCamera() { return this.mCamera; }
-	public Scene getScene() { return this.mScene; }
 	public void setScene(final Scene pScene) { this.mScene = pScene; }
 	public TextureManager getTextureManager() { return this.mTextureManager; }
 	public FontManager getFontManager() { return this.mFontManager; }
@@ -125,7 +119,7 @@ public class Engine {
 		final TouchEvent touchEvent = new TouchEvent(
 				this.mCamera.getXMin() + pMotionEvent.getX() / width * this.mCamera.getWidth(),
 				this.mCamera.getYMax() - pMotionEvent.getY() / height * this.mCamera.getHeight(),
-				pMotionEvent.getActionMasked(), pMotionEvent);
+				pMotionEvent.getActionMasked());
 		final boolean handled = this.mCamera.hasHUD() && this.mCamera.getHUD().onSceneTouchEvent(touchEvent);
 		if (!handled && this.mScene != null) {
 			this.mScene.onSceneTouchEvent(touchEvent);

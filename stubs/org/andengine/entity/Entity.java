@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndEngine (GLES2-AnchorCenter), which no registry here serves: written for this game from its
- * callers, not the real library. Nothing is drawn; the entity tree, its transforms, modifiers, update handlers and
- * touch hit-testing are real.
+ * callers, not the real library. Nothing is drawn; the entity tree, its transforms, modifiers and touch hit-testing
+ * are real.
  */
 package org.andengine.entity;
 
@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.input.touch.TouchEvent;
 import org.andengine.util.adt.color.Color;
@@ -24,13 +23,11 @@ public class Entity implements IEntity {
 	private float mScaleY = 1;
 	private float mRotation;
 	private boolean mVisible = true;
-	private boolean mDisposed;
 	private int mZIndex;
 	private Color mColor = Color.WHITE;
 	private IEntity mParent;
 	private final List<IEntity> mChildren = new ArrayList<IEntity>();
 	private final List<IEntityModifier> mEntityModifiers = new ArrayList<IEntityModifier>();
-	private final List<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
 
 	public Entity() {
 		this(0, 0);
@@ -60,15 +57,11 @@ public class Entity implements IEntity {
 	public float getWidth() { return this.mWidth; }
 	public float getHeight() { return this.mHeight; }
 	public void setWidth(final float pWidth) { this.mWidth = pWidth; }
-	public void setHeight(final float pHeight) { this.mHeight = pHeight; }
 
 	public void setSize(final float pWidth, final float pHeight) {
 		this.mWidth = pWidth;
 		this.mHeight = pHeight;
 	}
-
-	public float getScaleX() { return this.mScaleX; }
-	public float getScaleY() { return this.mScaleY; }
 
 	public void setScale(final float pScale) {
 		this.setScale(pScale, pScale);
@@ -79,7 +72,6 @@ public class Entity implements IEntity {
 		this.mScaleY = pScaleY;
 	}
 
-	public float getRotation() { return this.mRotation; }
 	public void setRotation(final float pRotation) { this.mRotation = pRotation; }
 	public boolean isVisible() { return this.mVisible; }
 	public void setVisible(final boolean pVisible) { this.mVisible = pVisible; }
@@ -87,10 +79,9 @@ public class Entity implements IEntity {
 	public void setZIndex(final int pZIndex) { this.mZIndex = pZIndex; }
 	public Color getColor() { return this.mColor; }
 	public void setColor(final Color pColor) { this.mColor = pColor; }
-	public boolean isDisposed() { return this.mDisposed; }
 
+	/** Frees the entity's GL buffers in AndEngine; there are none here. */
 	public void dispose() {
-		this.mDisposed = true;
 	}
 
 	public IEntity getParent() { return this.mParent; }
@@ -148,19 +139,11 @@ public class Entity implements IEntity {
 		this.mEntityModifiers.clear();
 	}
 
-	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) {
-		this.mUpdateHandlers.add(pUpdateHandler);
-	}
-
-	public boolean unregisterUpdateHandler(final IUpdateHandler pUpdateHandler) {
-		return this.mUpdateHandlers.remove(pUpdateHandler);
-	}
-
 	public void onUpdate(final float pSecondsElapsed) {
 		this.onManagedUpdate(pSecondsElapsed);
 	}
 
-	/** Runs the entity modifiers, then the update handlers, then the children, each on a snapshot. */
+	/** Runs the entity modifiers, then the children, each on a snapshot. */
 	protected void onManagedUpdate(final float pSecondsElapsed) {
 		for (final IEntityModifier modifier : new ArrayList<IEntityModifier>(this.mEntityModifiers)) {
 			if (this.mEntityModifiers.contains(modifier)) {
@@ -168,11 +151,6 @@ public class Entity implements IEntity {
 				if (modifier.isFinished() && modifier.isAutoUnregisterWhenFinished()) {
 					this.mEntityModifiers.remove(modifier);
 				}
-			}
-		}
-		for (final IUpdateHandler handler : new ArrayList<IUpdateHandler>(this.mUpdateHandlers)) {
-			if (this.mUpdateHandlers.contains(handler)) {
-				handler.onUpdate(pSecondsElapsed);
 			}
 		}
 		for (final IEntity child : new ArrayList<IEntity>(this.mChildren)) {

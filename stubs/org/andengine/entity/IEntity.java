@@ -15,11 +15,8 @@ public interface IEntity {
 	void setPosition(float pX, float pY);
 	float getWidth();
 	float getHeight();
-	float getScaleX();
-	float getScaleY();
 	void setScale(float pScale);
 	void setScale(float pScaleX, float pScaleY);
-	float getRotation();
 	void setRotation(float pRotation);
 	boolean isVisible();
 	void setVisible(boolean pVisible);

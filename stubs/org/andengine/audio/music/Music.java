@@ -6,37 +6,26 @@ package org.andengine.audio.music;
 
 /** A music track's state (playing, looping, volume); no sound is played. */
 public class Music {
-	private final String mAssetPath;
 	private boolean mPlaying;
 	private boolean mLooping;
-	private boolean mReleased;
 	private float mVolume = 1;
 
-	Music(final MusicManager pMusicManager, final String pAssetPath) {
-		this.mAssetPath = pAssetPath;
+	Music(final MusicManager pMusicManager) {
 	}
 
-	public String getAssetPath() { return this.mAssetPath; }
 	public boolean isPlaying() { return this.mPlaying; }
 	public boolean isLooping() { return this.mLooping; }
 	public void setLooping(final boolean pLooping) { this.mLooping = pLooping; }
 	public float getVolume() { return this.mVolume; }
 	public void setVolume(final float pVolume) { this.mVolume = pVolume; }
-	public boolean isReleased() { return this.mReleased; }
+	/** Music is released with the engine in AndEngine; here it never is. */
+	public boolean isReleased() { return false; }
 
 	public void play() {
-		if (this.mReleased) {
-			throw new IllegalStateException(this.mAssetPath + " was already released.");
-		}
 		this.mPlaying = true;
 	}
 
 	public void stop() {
 		this.mPlaying = false;
-	}
-
-	public void release() {
-		this.mPlaying = false;
-		this.mReleased = true;
 	}
 }

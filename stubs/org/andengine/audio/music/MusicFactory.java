@@ -12,6 +12,6 @@ import android.content.Context;
 public class MusicFactory {
 	public static Music createMusicFromAsset(final MusicManager pMusicManager, final Context pContext, final String pAssetPath) throws IOException {
 		pContext.getAssets().open(pAssetPath).close();
-		return new Music(pMusicManager, pAssetPath);
+		return new Music(pMusicManager);
 	}
 }

@@ -4,18 +4,12 @@
  */
 package org.andengine.engine.camera;
 
+/** The game never enables its bounds, so it moves as a plain camera. */
 public class BoundCamera extends Camera {
-	private boolean mBoundsEnabled;
-
 	public BoundCamera(final float pX, final float pY, final float pWidth, final float pHeight) {
 		super(pX, pY, pWidth, pHeight);
 	}
 
-	public boolean isBoundsEnabled() {
-		return this.mBoundsEnabled;
-	}
-
 	public void setBoundsEnabled(final boolean pBoundsEnabled) {
-		this.mBoundsEnabled = pBoundsEnabled;
 	}
 }

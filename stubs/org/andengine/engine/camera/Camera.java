@@ -29,7 +29,6 @@ public class Camera {
 
 	public float getXMin() { return this.mXMin; }
 	public float getYMin() { return this.mYMin; }
-	public float getXMax() { return this.mXMax; }
 	public float getYMax() { return this.mYMax; }
 	public float getWidth() { return this.mXMax - this.mXMin; }
 	public float getHeight() { return this.mYMax - this.mYMin; }

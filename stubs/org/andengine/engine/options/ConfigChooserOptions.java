@@ -4,9 +4,8 @@
  */
 package org.andengine.engine.options;
 
+/** No effect here: there is no GL configuration to choose. */
 public class ConfigChooserOptions {
-	private boolean mRequestedMultiSampling;
-
-	public boolean isRequestedMultiSampling() { return this.mRequestedMultiSampling; }
-	public void setRequestedMultiSampling(final boolean pRequestedMultiSampling) { this.mRequestedMultiSampling = pRequestedMultiSampling; }
+	public void setRequestedMultiSampling(final boolean pRequestedMultiSampling) {
+	}
 }

@@ -4,11 +4,12 @@
  */
 package org.andengine.engine.options;
 
+/** No effect here: nothing is rendered. */
 public class RenderOptions {
 	private final ConfigChooserOptions mConfigChooserOptions = new ConfigChooserOptions();
-	private boolean mDithering;
 
 	public ConfigChooserOptions getConfigChooserOptions() { return this.mConfigChooserOptions; }
-	public boolean isDithering() { return this.mDithering; }
-	public void setDithering(final boolean pDithering) { this.mDithering = pDithering; }
+
+	public void setDithering(final boolean pDithering) {
+	}
 }

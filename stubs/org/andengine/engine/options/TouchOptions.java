@@ -4,9 +4,8 @@
  */
 package org.andengine.engine.options;
 
+/** No effect here: touches come one at a time from the render surface view. */
 public class TouchOptions {
-	private boolean mNeedsMultiTouch;
-
-	public boolean needsMultiTouch() { return this.mNeedsMultiTouch; }
-	public void setNeedsMultiTouch(final boolean pNeedsMultiTouch) { this.mNeedsMultiTouch = pNeedsMultiTouch; }
+	public void setNeedsMultiTouch(final boolean pNeedsMultiTouch) {
+	}
 }

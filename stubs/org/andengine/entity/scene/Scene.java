@@ -25,7 +25,6 @@ public class Scene extends Entity {
 	public void setBackground(final IBackground pBackground) { this.mBackground = pBackground; }
 	public Scene getChildScene() { return this.mChildScene; }
 	public void setChildScene(final Scene pChildScene) { this.mChildScene = pChildScene; }
-	public void clearChildScene() { this.mChildScene = null; }
 	public IOnSceneTouchListener getOnSceneTouchListener() { return this.mOnSceneTouchListener; }
 
 	public void setOnSceneTouchListener(final IOnSceneTouchListener pOnSceneTouchListener) {
@@ -33,9 +32,7 @@ public class Scene extends Entity {
 	}
 
 	public void registerTouchArea(final Entity pTouchArea) { this.mTouchAreas.add(pTouchArea); }
-	public boolean unregisterTouchArea(final Entity pTouchArea) { return this.mTouchAreas.remove(pTouchArea); }
 	public void clearTouchAreas() { this.mTouchAreas.clear(); }
-	public List<Entity> getTouchAreas() { return this.mTouchAreas; }
 
 	@Override
 	protected void onManagedUpdate(final float pSecondsElapsed) {

@@ -70,10 +70,6 @@ public class AnimatedSprite extends TiledSprite {
 		this.mAnimationRunning = false;
 	}
 
-	public boolean isAnimationRunning() {
-		return this.mAnimationRunning;
-	}
-
 	private int frame(final int pFrameIndex) {
 		return this.mFrames == null ? pFrameIndex : this.mFrames[pFrameIndex];
 	}

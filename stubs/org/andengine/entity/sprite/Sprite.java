@@ -13,7 +13,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 /** Sized from its texture region. Nothing is drawn, so preDraw is never called. */
 public class Sprite extends Entity {
 	private ITextureRegion mTextureRegion;
-	private boolean mFlippedHorizontal;
 
 	public Sprite(final float pX, final float pY, final ITextureRegion pTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pTextureRegion.getWidth(), pTextureRegion.getHeight());
@@ -28,12 +27,8 @@ public class Sprite extends Entity {
 		this.mTextureRegion = pTextureRegion;
 	}
 
-	public boolean isFlippedHorizontal() {
-		return this.mFlippedHorizontal;
-	}
-
+	/** Mirrors the drawing; nothing is drawn here, and the bounds don't change. */
 	public void setFlippedHorizontal(final boolean pFlippedHorizontal) {
-		this.mFlippedHorizontal = pFlippedHorizontal;
 	}
 
 	protected void preDraw(final GLState pGLState, final Camera pCamera) {

@@ -17,7 +17,6 @@ public class Text extends Entity {
 	private final IFont mFont;
 	private final int mCharactersMaximum;
 	private CharSequence mText;
-	private HorizontalAlign mHorizontalAlign = HorizontalAlign.LEFT;
 
 	public Text(final float pX, final float pY, final IFont pFont, final CharSequence pText, final VertexBufferObjectManager pVertexBufferObjectManager) {
 		this(pX, pY, pFont, pText, pText.length(), pVertexBufferObjectManager);
@@ -47,11 +46,7 @@ public class Text extends Entity {
 		this.setSize(width, lines.length * this.mFont.getLineHeight());
 	}
 
-	public HorizontalAlign getHorizontalAlign() {
-		return this.mHorizontalAlign;
-	}
-
+	/** Lines are aligned when drawn, and nothing is drawn here. */
 	public void setHorizontalAlign(final HorizontalAlign pHorizontalAlign) {
-		this.mHorizontalAlign = pHorizontalAlign;
 	}
 }

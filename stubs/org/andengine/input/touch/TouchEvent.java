@@ -11,13 +11,11 @@ public class TouchEvent {
 	private float mX;
 	private float mY;
 	private final int mAction;
-	private final MotionEvent mMotionEvent;
 
-	public TouchEvent(final float pX, final float pY, final int pAction, final MotionEvent pMotionEvent) {
+	public TouchEvent(final float pX, final float pY, final int pAction) {
 		this.mX = pX;
 		this.mY = pY;
 		this.mAction = pAction;
-		this.mMotionEvent = pMotionEvent;
 	}
 
 	public float getX() { return this.mX; }
@@ -28,9 +26,7 @@ public class TouchEvent {
 		this.mY = pY;
 	}
 
-	public int getAction() { return this.mAction; }
 	public boolean isActionDown() { return this.mAction == MotionEvent.ACTION_DOWN; }
 	public boolean isActionMove() { return this.mAction == MotionEvent.ACTION_MOVE; }
 	public boolean isActionUp() { return this.mAction == MotionEvent.ACTION_UP; }
-	public MotionEvent getMotionEvent() { return this.mMotionEvent; }
 }

@@ -4,10 +4,8 @@
  */
 package org.andengine.opengl.util;
 
-/** OpenGL state; there is no OpenGL here, so this only records the flag. */
+/** OpenGL state; there is no OpenGL here, so it has no effect. */
 public class GLState {
-	private boolean mDitherEnabled;
-
-	public boolean isDitherEnabled() { return this.mDitherEnabled; }
-	public void enableDither() { this.mDitherEnabled = true; }
+	public void enableDither() {
+	}
 }

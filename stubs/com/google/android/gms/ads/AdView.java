@@ -10,17 +10,10 @@ import android.view.View;
 
 /** The banner's view; nothing is shown in it. */
 public class AdView extends View {
-	private boolean mLoaded;
-
 	public AdView(final Context pContext, final AttributeSet pAttrs) {
 		super(pContext, pAttrs);
 	}
 
 	public void loadAd(final AdRequest pAdRequest) {
-		this.mLoaded = true;
-	}
-
-	public boolean isLoaded() {
-		return this.mLoaded;
 	}
 }

@@ -7,15 +7,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-	private String mAdUnitId;
 	private AdListener mAdListener = new AdListener();
 	private boolean mLoaded;
 
 	public InterstitialAd(final Context pContext) {
 	}
 
-	public String getAdUnitId() { return this.mAdUnitId; }
-	public void setAdUnitId(final String pAdUnitId) { this.mAdUnitId = pAdUnitId; }
+	public void setAdUnitId(final String pAdUnitId) { }
 	public void setAdListener(final AdListener pAdListener) { this.mAdListener = pAdListener; }
 	public boolean isLoaded() { return this.mLoaded; }
 

@@ -6,14 +6,8 @@ package org.andengine.entity.scene.background;
 
 import org.andengine.util.adt.color.Color;
 
+/** A plain colour behind the scene; nothing is drawn here. */
 public class Background implements IBackground {
-	private final Color mColor;
-
 	public Background(final Color pColor) {
-		this.mColor = pColor;
-	}
-
-	public Color getColor() {
-		return this.mColor;
 	}
 }

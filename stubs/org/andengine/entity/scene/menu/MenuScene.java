@@ -20,7 +20,6 @@ public class MenuScene extends CameraScene {
 	private final List<IMenuItem> mMenuItems = new ArrayList<IMenuItem>();
 	private IOnMenuItemClickListener mOnMenuItemClickListener;
 	private IMenuItem mSelectedMenuItem;
-	private boolean mBackgroundEnabled = true;
 
 	public interface IOnMenuItemClickListener {
 		boolean onMenuItemClicked(MenuScene pMenuScene, IMenuItem pMenuItem, float pMenuItemLocalX, float pMenuItemLocalY);
@@ -39,12 +38,8 @@ public class MenuScene extends CameraScene {
 		this.mOnMenuItemClickListener = pOnMenuItemClickListener;
 	}
 
+	/** The menu's background is not drawn here. */
 	public void setBackgroundEnabled(final boolean pEnabled) {
-		this.mBackgroundEnabled = pEnabled;
-	}
-
-	public boolean isBackgroundEnabled() {
-		return this.mBackgroundEnabled;
 	}
 
 	/** Stacks the items top to bottom, centred in the camera. */

@@ -4,15 +4,13 @@
  */
 package org.andengine.opengl.texture.region;
 
-import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
-
 /** An image cut into equal tiles, columns by rows; its size is one tile's. */
 public class TiledTextureRegion extends TextureRegion implements ITiledTextureRegion {
 	private final int mTileColumns;
 	private final int mTileRows;
 
-	public TiledTextureRegion(final BitmapTextureAtlas pTextureAtlas, final String pAssetPath, final float pTextureWidth, final float pTextureHeight, final int pTileColumns, final int pTileRows) {
-		super(pTextureAtlas, pAssetPath, 0, 0, pTextureWidth, pTextureHeight);
+	public TiledTextureRegion(final String pAssetPath, final float pTextureWidth, final float pTextureHeight, final int pTileColumns, final int pTileRows) {
+		super(pAssetPath, pTextureWidth, pTextureHeight);
 		this.mTileColumns = pTileColumns;
 		this.mTileRows = pTileRows;
 	}

@@ -7,14 +7,8 @@ package org.andengine.util.level.simple;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.util.level.IEntityLoaderData;
 
+/** What the simple level loader hands each entity loader; the game's loaders read nothing from it. */
 public class SimpleLevelEntityLoaderData implements IEntityLoaderData {
-	private final VertexBufferObjectManager mVertexBufferObjectManager;
-
 	public SimpleLevelEntityLoaderData(final VertexBufferObjectManager pVertexBufferObjectManager) {
-		this.mVertexBufferObjectManager = pVertexBufferObjectManager;
-	}
-
-	public VertexBufferObjectManager getVertexBufferObjectManager() {
-		return this.mVertexBufferObjectManager;
 	}
 }

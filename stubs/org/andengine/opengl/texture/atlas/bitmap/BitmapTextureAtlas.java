@@ -7,11 +7,10 @@ package org.andengine.opengl.texture.atlas.bitmap;
 import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.texture.TextureOptions;
 
-/** A texture of a fixed size that images are placed on; load and unload only keep its state. */
+/** A texture of a fixed size that images are placed on; there is no GL to load it to or unload it from. */
 public class BitmapTextureAtlas {
 	private final int mWidth;
 	private final int mHeight;
-	private boolean mLoaded;
 
 	public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
 		this.mWidth = pWidth;
@@ -20,7 +19,6 @@ public class BitmapTextureAtlas {
 
 	public int getWidth() { return this.mWidth; }
 	public int getHeight() { return this.mHeight; }
-	public boolean isLoadedToHardware() { return this.mLoaded; }
-	public void load() { this.mLoaded = true; }
-	public void unload() { this.mLoaded = false; }
+	public void load() { }
+	public void unload() { }
 }

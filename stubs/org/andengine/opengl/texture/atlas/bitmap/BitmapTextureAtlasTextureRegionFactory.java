@@ -37,7 +37,7 @@ public class BitmapTextureAtlasTextureRegionFactory {
 
 	public static TextureRegion createFromAsset(final BuildableBitmapTextureAtlas pTextureAtlas, final Context pContext, final String pAssetPath) {
 		final BitmapFactory.Options bounds = readBounds(pContext, sAssetBasePath + pAssetPath);
-		final TextureRegion region = new TextureRegion(pTextureAtlas, sAssetBasePath + pAssetPath, 0, 0, bounds.outWidth, bounds.outHeight);
+		final TextureRegion region = new TextureRegion(sAssetBasePath + pAssetPath, bounds.outWidth, bounds.outHeight);
 		pTextureAtlas.addTextureRegion(region);
 		return region;
 	}
@@ -47,12 +47,12 @@ public class BitmapTextureAtlasTextureRegionFactory {
 		if (pTextureX + bounds.outWidth > pTextureAtlas.getWidth() || pTextureY + bounds.outHeight > pTextureAtlas.getHeight()) {
 			throw new IllegalArgumentException(sAssetBasePath + pAssetPath + " exceeds the bounds of its texture atlas.");
 		}
-		return new TextureRegion(pTextureAtlas, sAssetBasePath + pAssetPath, pTextureX, pTextureY, bounds.outWidth, bounds.outHeight);
+		return new TextureRegion(sAssetBasePath + pAssetPath, bounds.outWidth, bounds.outHeight);
 	}
 
 	public static TiledTextureRegion createTiledFromAsset(final BuildableBitmapTextureAtlas pTextureAtlas, final Context pContext, final String pAssetPath, final int pTileColumns, final int pTileRows) {
 		final BitmapFactory.Options bounds = readBounds(pContext, sAssetBasePath + pAssetPath);
-		final TiledTextureRegion region = new TiledTextureRegion(pTextureAtlas, sAssetBasePath + pAssetPath, bounds.outWidth, bounds.outHeight, pTileColumns, pTileRows);
+		final TiledTextureRegion region = new TiledTextureRegion(sAssetBasePath + pAssetPath, bounds.outWidth, bounds.outHeight, pTileColumns, pTileRows);
 		pTextureAtlas.addTextureRegion(region);
 		return region;
 	}

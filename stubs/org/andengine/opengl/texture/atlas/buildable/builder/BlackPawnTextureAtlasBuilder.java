@@ -13,8 +13,8 @@ import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 import org.andengine.opengl.texture.region.TextureRegion;
 
 /**
- * Places the regions on the atlas, tallest first, in rows left to right (a simple shelf packing, not the
- * black-pawn algorithm), with the given border, spacing and padding; throws when one doesn't fit.
+ * Checks that the regions fit on the atlas, placed tallest first in rows left to right (a simple shelf packing,
+ * not the black-pawn algorithm) with the given border, spacing and padding; throws when one doesn't.
  */
 public class BlackPawnTextureAtlasBuilder<S, A> implements ITextureAtlasBuilder<S, A> {
 	private final int mTextureAtlasBorderSpacing;
@@ -51,7 +51,6 @@ public class BlackPawnTextureAtlasBuilder<S, A> implements ITextureAtlasBuilder<
 			if (x + width + border > pTextureAtlas.getWidth() || y + height + border > pTextureAtlas.getHeight()) {
 				throw new TextureAtlasBuilderException("Could not place " + region.getAssetPath() + " on the " + pTextureAtlas.getWidth() + "x" + pTextureAtlas.getHeight() + " atlas.");
 			}
-			region.setTexturePosition(x + padding, y + padding);
 			x += width + this.mTextureAtlasSourceSpacing;
 			rowHeight = Math.max(rowHeight, height);
 		}
