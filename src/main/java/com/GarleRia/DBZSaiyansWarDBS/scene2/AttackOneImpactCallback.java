@@ -7,7 +7,7 @@ import org.andengine.entity.modifier.ScaleModifier;
 import org.andengine.entity.sprite.Sprite;
 
 /**
- * One-shot timer that builds the player's counter attack, mirroring the enemy special attack from
+ * One-shot timer that builds the player's heavy beam attack, mirroring the enemy special attack from
  * the player's side.
  */
 class AttackOneImpactCallback implements ITimerCallback{

@@ -14,12 +14,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import org.andengine.entity.primitive.Rectangle;
 import org.andengine.entity.scene.menu.MenuScene;
+import org.andengine.opengl.texture.region.TextureRegion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RosterFightTest {
+    private static final String VILLAINS = "gfx/game/(saibaman|nappa|frieza|gynew|cell|guldo|recoome|jeice|burter|beerus|black_goku2?|hitto)\\.png";
     private Game game;
     private GameScene2 fight;
 
@@ -41,6 +43,20 @@ public class RosterFightTest {
 
     private void turn(boolean hit) {
         game.turn(Game.get(fight, "moveBox"), Game.get(fight, "targetBox"), fight.leftFighter, hit);
+    }
+
+    private static String opponentSheet() {
+        return ((TextureRegion) GameResources.getInstance().characterSprite).getAssetPath();
+    }
+
+    @Test
+    public void aHeroMeetsAVillainAndAVillainAHeroWithTheStatsOfTheirRows() {
+        fight(12);
+        assertEquals(4, fight.playerHealth);
+        assertTrue(opponentSheet().matches(VILLAINS));
+        fight(41);
+        assertEquals(8, fight.playerHealth);
+        assertFalse(opponentSheet().matches(VILLAINS));
     }
 
     @Test

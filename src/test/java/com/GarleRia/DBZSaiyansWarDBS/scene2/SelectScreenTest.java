@@ -57,6 +57,41 @@ public class SelectScreenTest {
     }
 
     @Test
+    public void theCoinCountIsShortenedByItsMagnitude() {
+        selectScreen();
+        Text coinText = Game.get(select, "coinText");
+        long[] coins = {9999, 10000, 12345678, 10000000000L};
+        String[] shown = {"9999", "10K", "12M", "+10M"};
+        for (int i = 0; i < coins.length; i++) {
+            select.coins = coins[i];
+            select.updateCoinText();
+            assertEquals(shown[i], coinText.getText().toString());
+        }
+    }
+
+    @Test
+    public void theLastPlayedFighterBringsBackItsFamilysBounds() {
+        Game.prefs().edit().putInt("lastplayed", 17).commit();
+        Game game = selectScreen();
+        assertEquals(17, select.selectorSprite.getCurrentTileIndex());
+        game.tap(game.find(select, PreviousTileText.class));
+        game.tap(game.find(select, PreviousTileText.class));
+        assertEquals(16, select.selectorSprite.getCurrentTileIndex());
+        game.tap(game.find(select, NextLevelText.class));
+        assertEquals(25, select.selectorSprite.getCurrentTileIndex());
+    }
+
+    @Test
+    public void unreadablePurchasesCountAsNone() {
+        Game.prefs().edit().putString("buyed", "[1,").putLong("coin", 1000).commit();
+        Game game = selectScreen();
+        game.tap(game.find(select, NextTileText.class));
+        assertTrue(select.priceText.isVisible());
+        game.tap(select.selectorSprite);
+        assertEquals(980, Game.prefs().getLong("coin", 0));
+    }
+
+    @Test
     public void tappingALockedFighterBuysItWhenTheCoinsCoverItsPrice() {
         Game.prefs().edit().putLong("coin", 30).commit();
         Game game = selectScreen();
