@@ -183,7 +183,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
         if (hairIndex > 0) {
             // Saved hair 0 means the plain player tiles, so the stored index is one-based. For
-            // example, saved 1 reads az.get(0).
+            // example, saved 1 reads hairRegions.get(0).
             hairSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, (ITiledTextureRegion) resources.hairRegions.get(--hairIndex), vertexBufferObjectManager);
             hairSprite.setScale(7f);
             attachChild(hairSprite);
@@ -561,6 +561,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         // Z index 60 places the overlay above the fighters and bars in the scene.
         greyOverlaySprite.setZIndex(60);
         attachChild(greyOverlaySprite);
+        gameOverText.setPosition(greyOverlaySprite.getWidth() / 2, greyOverlaySprite.getHeight() / 2);
+        greyOverlaySprite.attachChild(gameOverText);
 
         final Sprite startButton = new TouchButton(this, 130, 0, resources.backRegion, vertexBufferObjectManager);
         startButton.setScale(0.3f);

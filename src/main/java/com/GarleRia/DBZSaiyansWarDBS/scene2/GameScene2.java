@@ -527,6 +527,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         controlOverlay.setScale(2f);
         controlOverlay.setZIndex(60);
         this.attachChild(controlOverlay);
+        gameOverText.setPosition(controlOverlay.getWidth() / 2, controlOverlay.getHeight() / 2);
+        controlOverlay.attachChild(gameOverText);
 
         // Left button
         ActionSprite leftButton = new ActionSprite(this, 130, 0, resources.backRegion, vertexBufferObjectManager);

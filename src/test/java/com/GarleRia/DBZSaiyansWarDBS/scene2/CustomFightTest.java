@@ -11,6 +11,7 @@ import com.GarleRia.DBZSaiyansWarDBS.resources.GameResources;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
+import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.menu.MenuScene;
 import org.andengine.util.adt.color.Color;
 import org.junit.Test;
@@ -102,6 +103,7 @@ public class CustomFightTest {
         }
         game.find(fight, TouchButton.class);
         game.find(fight, ExitButton.class);
+        assertTrue(Game.<IEntity>get(fight, "gameOverText").getParent() != null);
         assertTrue(adOpened[0]);
     }
 

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.menu.MenuScene;
 import org.andengine.opengl.texture.region.TextureRegion;
 import org.junit.Test;
@@ -125,6 +126,7 @@ public class RosterFightTest {
         }
         game.find(fight, ActionSprite.class);
         game.find(fight, ChangeSceneSprite.class);
+        assertTrue(Game.<IEntity>get(fight, "gameOverText").getParent() != null);
         assertTrue(adOpened[0]);
     }
 
