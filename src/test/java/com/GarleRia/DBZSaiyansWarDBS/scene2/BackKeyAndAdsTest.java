@@ -63,29 +63,11 @@ public class BackKeyAndAdsTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
-    /** Counts the ad's shows, leaving its closing to the game's own listener. */
-    private static int[] countShows(InterstitialAd ad) {
-        AdListener gameListener = Game.get(ad, "mAdListener");
-        int[] shows = new int[1];
-        ad.setAdListener(new AdListener() {
-            @Override
-            public void onAdOpened() {
-                shows[0]++;
-            }
-
-            @Override
-            public void onAdClosed() {
-                gameListener.onAdClosed();
-            }
-        });
-        return shows;
-    }
-
     @Test
     public void anInterstitialIsShownWhenLoadedAndReloadedWhenClosedElseANewOneIsLoaded() {
         Game game = Game.launch();
         InterstitialAd first = Game.get(game.activity, "interstitialAd");
-        int[] firstShows = countShows(first);
+        int[] firstShows = Game.countShows(first);
         game.back();
         assertEquals(1, firstShows[0]);
         assertTrue(first.isLoaded());
@@ -96,7 +78,7 @@ public class BackKeyAndAdsTest {
         game.back();
         InterstitialAd next = Game.get(game.activity, "interstitialAd");
         assertNotSame(first, next);
-        int[] nextShows = countShows(next);
+        int[] nextShows = Game.countShows(next);
         game.back();
         assertEquals(1, nextShows[0]);
         assertTrue(next.isLoaded());

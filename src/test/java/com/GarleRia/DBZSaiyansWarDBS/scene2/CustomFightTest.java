@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import com.GarleRia.DBZSaiyansWarDBS.resources.GameResources;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.InterstitialAd;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.menu.MenuScene;
@@ -91,20 +89,14 @@ public class CustomFightTest {
     /** Misses until the player is knocked out: the two buttons show and an interstitial opens. */
     private void knockedOut() {
         fight();
-        boolean[] adOpened = new boolean[1];
-        Game.<InterstitialAd>get(game.activity, "interstitialAd").setAdListener(new AdListener() {
-            @Override
-            public void onAdOpened() {
-                adOpened[0] = true;
-            }
-        });
+        int[] adShows = Game.countShows(Game.get(game.activity, "interstitialAd"));
         for (int turns = 0; turns < 30 && fight.lifes > 0; turns++) {
             turn(false);
         }
         game.find(fight, TouchButton.class);
         game.find(fight, ExitButton.class);
         assertTrue(Game.<IEntity>get(fight, "gameOverText").getParent() != null);
-        assertTrue(adOpened[0]);
+        assertEquals(1, adShows[0]);
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.GarleRia.DBZSaiyansWarDBS.R;
 import com.GarleRia.DBZSaiyansWarDBS.resources.GameResources;
 import com.GarleRia.DBZSaiyansWarDBS.resources.SceneManager;
 import com.GarleRia.DBZSaiyansWarDBS.scene.BaseScene;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.andengine.engine.camera.Camera;
 import org.andengine.entity.IEntity;
@@ -136,6 +138,24 @@ final class Game {
         } catch (IllegalAccessException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Counts the ad's shows, leaving its closing to the game's own listener. */
+    static int[] countShows(InterstitialAd ad) {
+        AdListener gameListener = Game.get(ad, "mAdListener");
+        int[] shows = new int[1];
+        ad.setAdListener(new AdListener() {
+            @Override
+            public void onAdOpened() {
+                shows[0]++;
+            }
+
+            @Override
+            public void onAdClosed() {
+                gameListener.onAdClosed();
+            }
+        });
+        return shows;
     }
 
     /** Runs the action and asserts that it ends the process with status 0. */

@@ -9,8 +9,6 @@ import java.util.Arrays;
 
 import com.GarleRia.DBZSaiyansWarDBS.resources.GameResources;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.InterstitialAd;
 
 import org.andengine.entity.primitive.Rectangle;
 import org.andengine.entity.IEntity;
@@ -114,20 +112,14 @@ public class RosterFightTest {
     /** Misses until the player is knocked out: the menu and retry buttons show and an interstitial opens. */
     private void knockedOut() {
         fight();
-        boolean[] adOpened = new boolean[1];
-        Game.<InterstitialAd>get(game.activity, "interstitialAd").setAdListener(new AdListener() {
-            @Override
-            public void onAdOpened() {
-                adOpened[0] = true;
-            }
-        });
+        int[] adShows = Game.countShows(Game.get(game.activity, "interstitialAd"));
         for (int turns = 0; turns < 30 && fight.playerHealth > 0; turns++) {
             turn(false);
         }
         game.find(fight, ActionSprite.class);
         game.find(fight, ChangeSceneSprite.class);
         assertTrue(Game.<IEntity>get(fight, "gameOverText").getParent() != null);
-        assertTrue(adOpened[0]);
+        assertEquals(1, adShows[0]);
     }
 
     @Test
