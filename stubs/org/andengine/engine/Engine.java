@@ -114,11 +114,9 @@ public class Engine {
 	}
 
 	public boolean onTouch(final View pView, final MotionEvent pMotionEvent) {
-		final float width = pView.getWidth() > 0 ? pView.getWidth() : this.mCamera.getWidth();
-		final float height = pView.getHeight() > 0 ? pView.getHeight() : this.mCamera.getHeight();
 		final TouchEvent touchEvent = new TouchEvent(
-				this.mCamera.getXMin() + pMotionEvent.getX() / width * this.mCamera.getWidth(),
-				this.mCamera.getYMax() - pMotionEvent.getY() / height * this.mCamera.getHeight(),
+				this.mCamera.getXMin() + pMotionEvent.getX() / pView.getWidth() * this.mCamera.getWidth(),
+				this.mCamera.getYMax() - pMotionEvent.getY() / pView.getHeight() * this.mCamera.getHeight(),
 				pMotionEvent.getActionMasked());
 		final boolean handled = this.mCamera.hasHUD() && this.mCamera.getHUD().onSceneTouchEvent(touchEvent);
 		if (!handled && this.mScene != null) {
