@@ -8,8 +8,7 @@ import org.andengine.entity.IEntity;
 
 /**
  * Base of every modifier: runs for its duration from when it is first updated, setting values linearly from its
- * start to its end, and finishes once. On finishing it calls onModifierFinished(Object), which by default calls
- * onModifierFinished(IEntity), so that an override of either runs once.
+ * start to its end, and finishes once, calling onModifierFinished.
  */
 public abstract class EntityModifier implements IEntityModifier {
 	private final float mDuration;
@@ -39,11 +38,7 @@ public abstract class EntityModifier implements IEntityModifier {
 
 	protected final void finish(final IEntity pItem) {
 		this.mFinished = true;
-		this.onModifierFinished((Object) pItem);
-	}
-
-	protected void onModifierFinished(final Object pItem) {
-		this.onModifierFinished((IEntity) pItem);
+		this.onModifierFinished(pItem);
 	}
 
 	protected void onModifierFinished(final IEntity pItem) {

@@ -26,9 +26,9 @@ class DetachOnMoveModifier extends MoveYModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
+	protected void onModifierFinished(IEntity pItem) {
 		// Detachment is queued, not done inline, so the entity is not removed while its modifier
 		// is still being updated.
-		detachAfterMove((IEntity) pItem);
+		detachAfterMove(pItem);
 	}
 }

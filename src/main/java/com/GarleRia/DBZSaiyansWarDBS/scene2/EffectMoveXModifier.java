@@ -25,8 +25,8 @@ class EffectMoveXModifier extends MoveXModifier {
     }
 
     @Override
-    protected void onModifierFinished(final Object pItem) {
-        detachAfterMove((IEntity) pItem);
+    protected void onModifierFinished(final IEntity pItem) {
+        detachAfterMove(pItem);
     }
 
 }

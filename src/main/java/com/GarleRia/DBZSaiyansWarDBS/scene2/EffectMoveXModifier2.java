@@ -24,8 +24,8 @@ class EffectMoveXModifier2 extends MoveXModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		playEffect((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		playEffect(pItem);
 	}
 
 	/**

@@ -18,8 +18,8 @@ class EffectMoveYModifier extends MoveYModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		playEffect((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		playEffect(pItem);
 	}
 
 	/**

@@ -21,8 +21,8 @@ class FlyInModifier extends MoveXModifier {
 		parent.scene.engine.runOnUpdateThread(new DetachEntityTask2(this, entity));
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

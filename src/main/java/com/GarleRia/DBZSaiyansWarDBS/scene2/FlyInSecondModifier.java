@@ -22,8 +22,8 @@ class FlyInSecondModifier extends MoveXModifier {
 		parent.scene.engine.runOnUpdateThread(new DetachEntitySecondTask(this, entity));
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

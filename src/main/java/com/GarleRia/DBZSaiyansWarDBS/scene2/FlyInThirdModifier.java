@@ -22,8 +22,8 @@ class FlyInThirdModifier extends MoveXModifier {
 		parent.scene.engine.runOnUpdateThread(new DetachEntityThirdTask(this, entity));
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

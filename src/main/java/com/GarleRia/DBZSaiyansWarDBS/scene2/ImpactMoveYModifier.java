@@ -35,8 +35,8 @@ class ImpactMoveYModifier extends MoveYModifier {
     }
 
     @Override
-    protected void onModifierFinished(Object pItem) {
-        onScaleComplete((IEntity) pItem);
+    protected void onModifierFinished(IEntity pItem) {
+        onScaleComplete(pItem);
     }
 
 }

@@ -23,8 +23,8 @@ class MoveBackModifier extends MoveXModifier {
 		scene.engine.runOnUpdateThread(new SpawnAnimationTask(this, entity));
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

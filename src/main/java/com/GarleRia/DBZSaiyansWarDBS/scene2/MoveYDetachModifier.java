@@ -15,8 +15,8 @@ class MoveYDetachModifier extends MoveYModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		detachAfterMove((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		detachAfterMove(pItem);
 	}
 
 	protected void detachAfterMove(final IEntity entity) {

@@ -22,8 +22,8 @@ class NudgeModifier extends MoveXModifier {
 			super.onModifierFinished(entity);
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

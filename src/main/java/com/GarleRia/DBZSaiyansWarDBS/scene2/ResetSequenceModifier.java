@@ -23,7 +23,7 @@ class ResetSequenceModifier extends SequenceEntityModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		resetSequence((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		resetSequence(pItem);
 	}
 }

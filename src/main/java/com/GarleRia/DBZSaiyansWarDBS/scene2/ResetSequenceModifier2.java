@@ -17,8 +17,8 @@ class ResetSequenceModifier2 extends SequenceEntityModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		resetOnFinish((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		resetOnFinish(pItem);
 	}
 
 	protected void resetOnFinish(final IEntity entity) {

@@ -33,8 +33,8 @@ class RisingSpriteModifier extends ScaleModifier {
 		sprite.registerEntityModifier(flyRight);
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

@@ -23,8 +23,8 @@ class ShiftXModifier extends MoveXModifier {
     }
 
     @Override
-    protected void onModifierFinished(final Object pItem) {
-        moveWithShift((IEntity) pItem);
+    protected void onModifierFinished(final IEntity pItem) {
+        moveWithShift(pItem);
     }
 
 }

@@ -40,8 +40,8 @@ class SpawnEffectModifier extends MoveXModifier {
 		parent.scene.engine.registerUpdateHandler(new TimerHandler(1,new DetachEffectTimer(this,first,second,third,animEffect)));
 	}
 	@Override
-	protected void onModifierFinished(Object pItem)
+	protected void onModifierFinished(IEntity pItem)
 	{
-		this.onModifierEnd((IEntity) pItem);
+		this.onModifierEnd(pItem);
 	}
 }

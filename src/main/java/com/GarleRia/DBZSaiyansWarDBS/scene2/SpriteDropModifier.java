@@ -50,7 +50,7 @@ class SpriteDropModifier extends MoveYModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		spawnExplosion((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		spawnExplosion(pItem);
 	}
 }

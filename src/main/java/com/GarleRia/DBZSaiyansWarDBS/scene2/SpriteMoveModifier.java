@@ -40,8 +40,8 @@ class SpriteMoveModifier extends ScaleModifier {
 	}
 
 	@Override
-	protected void onModifierFinished(Object pItem) {
-		startMoveX((IEntity) pItem);
+	protected void onModifierFinished(IEntity pItem) {
+		startMoveX(pItem);
 	}
 
 }

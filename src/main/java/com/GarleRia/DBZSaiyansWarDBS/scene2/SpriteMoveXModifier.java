@@ -40,7 +40,7 @@ class SpriteMoveXModifier extends MoveXModifier {
     }
 
     @Override
-    protected void onModifierFinished(final Object pItem) {
-        spawnEffectSprite((IEntity) pItem);
+    protected void onModifierFinished(final IEntity pItem) {
+        spawnEffectSprite(pItem);
     }
 }

@@ -24,8 +24,8 @@ class ThirdSpriteMoveXModifier extends MoveXModifier {
     }
 
     @Override
-    protected void onModifierFinished(final Object pItem) {
-        detachAfterMove((IEntity) pItem);
+    protected void onModifierFinished(final IEntity pItem) {
+        detachAfterMove(pItem);
     }
 
 }
