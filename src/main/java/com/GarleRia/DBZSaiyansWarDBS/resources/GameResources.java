@@ -3510,6 +3510,15 @@ public void loadCharacter2(int characterID) {
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/game/");
 		// Each call replaces any earlier list with a new one.
 		hairRegions = new ArrayList();
+		// The atlases of an earlier call are replaced below, so they are unloaded first.
+		if (characterAtlas != null) {
+			characterAtlas.unload();
+			hairAtlas.unload();
+			hairAtlas2.unload();
+			hairAtlas3.unload();
+			effectsAtlas.unload();
+			hairAtlas4.unload();
+		}
         characterAtlas = new BuildableBitmapTextureAtlas(activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         hairAtlas = new BuildableBitmapTextureAtlas(activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         hairAtlas2 = new BuildableBitmapTextureAtlas(activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);

@@ -93,6 +93,7 @@ public class SceneManager {
         GameResources.getInstance().loadBackground();
         setCurrentScene(new LoadingScene());
         GameResources.getInstance().unloadMenuAtlas();
+        GameResources.getInstance().unloadGameAtlases();
         engine.registerUpdateHandler(new TimerHandler(3f, new GameSceneTimerCallback(this,engine,character,stageNumber)));
     }
 
@@ -115,6 +116,7 @@ public class SceneManager {
         GameResources.getInstance().loadBackground();
         setCurrentScene(new LoadingScene());
         GameResources.getInstance().unloadMenuAtlas();
+        GameResources.getInstance().unloadGameAtlases();
         engine.registerUpdateHandler(new TimerHandler(3, new ResultTimerCallback(this, engine)));
     }
 

@@ -11,6 +11,7 @@ import com.GarleRia.DBZSaiyansWarDBS.resources.GameResources;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.menu.MenuScene;
+import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.util.adt.color.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +114,7 @@ public class CustomFightTest {
         game.tap(game.find(fight, ExitButton.class));
         game.idle(3.5);
         assertTrue(game.scene() instanceof GameScene && game.scene() != fight);
+        assertTrue(((TextureRegion) GameResources.getInstance().backgroundRegion).getAssetPath().startsWith("gfx/game/"));
     }
 
     @Test

@@ -130,6 +130,7 @@ public class RosterFightTest {
         GameScene2 next = (GameScene2) game.scene();
         assertTrue(next != fight);
         assertEquals(10, next.stage);
+        assertTrue(((TextureRegion) GameResources.getInstance().backgroundRegion).getAssetPath().startsWith("gfx/game/"));
     }
 
     @Test
