@@ -4,7 +4,7 @@ import org.andengine.entity.sprite.AnimatedSprite;
 import org.andengine.entity.sprite.Sprite;
 
 /**
- * Removes the three effect sprites, then lowers enemy health by comboLevel and never below zero.
+ * Removes the three effect sprites, then lowers enemy health by heavyDamage and never below zero.
  */
 class ApplyDamageTask implements Runnable {
     private final AnimatedSprite animatedSprite;
@@ -24,10 +24,9 @@ class ApplyDamageTask implements Runnable {
         this.firstSprite.detachSelf();
         this.secondSprite.detachSelf();
         this.animatedSprite.detachSelf();
-        // Example: health 10 and comboLevel 4 leaves 6; health 3 sets health to 0.
-        if (this.owner.owner.owner.owner.enemyHealth - this.owner.owner.owner.owner.comboLevel > 0) {
-            GameScene2 gameScene2 = this.owner.owner.owner.owner;
-            gameScene2.enemyHealth -= this.owner.owner.owner.owner.comboLevel;
+        // Example: health 10 and heavyDamage 4 leaves 6; health 3 sets health to 0.
+        if (this.owner.owner.owner.owner.enemyHealth - this.owner.owner.owner.owner.heavyDamage > 0) {
+            this.owner.owner.owner.owner.enemyHealth -= this.owner.owner.owner.owner.heavyDamage;
             return;
         }
         this.owner.owner.owner.owner.enemyHealth = 0;

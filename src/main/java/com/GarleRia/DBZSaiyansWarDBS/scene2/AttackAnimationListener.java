@@ -51,11 +51,10 @@ class AttackAnimationListener implements AnimatedSprite.IAnimationListener {
     public void onAnimationFinished(AnimatedSprite pAnimatedSprite) {
         if (this.owner != null) {
             this.owner.owner.rightFighter.setCurrentTileIndex(0);
-            // Lowers enemy health by kickFrameStart and never below zero; for example health 8 and
-            // kickFrameStart 8 gives 0.
-            if (this.owner.owner.enemyHealth - this.owner.owner.kickFrameStart > 0) {
-                GameScene2 gameScene2 = this.owner.owner;
-                gameScene2.enemyHealth -= this.owner.owner.kickFrameStart;
+            // Lowers enemy health by rushDamage and never below zero; for example health 8 and
+            // rushDamage 8 gives 0.
+            if (this.owner.owner.enemyHealth - this.owner.owner.rushDamage > 0) {
+                this.owner.owner.enemyHealth -= this.owner.owner.rushDamage;
             } else {
                 this.owner.owner.enemyHealth = 0;
             }
@@ -67,8 +66,8 @@ class AttackAnimationListener implements AnimatedSprite.IAnimationListener {
             this.owner.owner.sortChildren();
         } else {
 			/*Apply damage, never dropping below zero. */
-			if(parent.scene.playerHealth - parent.scene.specialFrame> 0){
-				parent.scene.playerHealth -= parent.scene.specialFrame;
+			if(parent.scene.playerHealth - parent.scene.enemyRushDamage> 0){
+				parent.scene.playerHealth -= parent.scene.enemyRushDamage;
 			}
 			else{
 				parent.scene.playerHealth = 0;

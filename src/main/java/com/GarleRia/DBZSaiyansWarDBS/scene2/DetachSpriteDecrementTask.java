@@ -3,7 +3,7 @@ package com.GarleRia.DBZSaiyansWarDBS.scene2;
 import org.andengine.entity.sprite.AnimatedSprite;
 
 /**
- * Removes the effect sprite and subtracts jumpFrame from playerHealth, stopping at 0. For example,
+ * Removes the effect sprite and subtracts enemyComboDamage from playerHealth, stopping at 0. For example,
  * 3 − 5 gives 0, not −2.
  */
 class DetachSpriteDecrementTask implements Runnable {
@@ -20,9 +20,9 @@ class DetachSpriteDecrementTask implements Runnable {
 		s.detachSelf();
 		// A result of exactly 0 also takes the else branch, so health never goes negative.
 		if (owner.owner.owner.parent.scene.playerHealth
-				- owner.owner.owner.parent.scene.jumpFrame > 0)
+				- owner.owner.owner.parent.scene.enemyComboDamage > 0)
 			owner.owner.owner.parent.scene.playerHealth = owner.owner.owner.parent.scene.playerHealth
-					- owner.owner.owner.parent.scene.jumpFrame;
+					- owner.owner.owner.parent.scene.enemyComboDamage;
 		else
 			owner.owner.owner.parent.scene.playerHealth = 0;
 	}

@@ -4,7 +4,7 @@ import org.andengine.entity.sprite.AnimatedSprite;
 import org.andengine.entity.sprite.Sprite;
 
 /**
- * Removes the special attack sprites and its hit effect, then applies finishFrame to player
+ * Removes the special attack sprites and its hit effect, then applies enemyHeavyDamage to player
  * health.
  */
 class DetachSpritesTask implements Runnable {
@@ -32,8 +32,8 @@ class DetachSpritesTask implements Runnable {
 		effect.detachSelf();
 		// Player health is held at zero or above: a hit as large as the remaining health leaves
 		// zero.
-		if(parent.parent.parent.scene.playerHealth - parent.parent.parent.scene.finishFrame > 0){
-			parent.parent.parent.scene.playerHealth -= parent.parent.parent.scene.finishFrame;
+		if(parent.parent.parent.scene.playerHealth - parent.parent.parent.scene.enemyHeavyDamage > 0){
+			parent.parent.parent.scene.playerHealth -= parent.parent.parent.scene.enemyHeavyDamage;
 		}
 		else{
 			parent.parent.parent.scene.playerHealth = 0;

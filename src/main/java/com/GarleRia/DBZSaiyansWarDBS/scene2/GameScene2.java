@@ -76,15 +76,15 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     int enemyHealth;    // health bar width factor for right fighter
 
     // VALUES LOADED FROM RESOURCES
-    int playerIdleFrame;
-    int comboLevel;
-    int attackFrameStart;
-    int kickFrameStart;
-    int blockFrameStart;
-    int finishFrame;
-    int hitFrame;
-    int specialFrame;
-    int jumpFrame;
+    int maxPlayerHealth;
+    int heavyDamage;
+    int beamDamage;
+    int rushDamage;
+    int comboDamage;
+    int enemyHeavyDamage;
+    int enemyBeamDamage;
+    int enemyRushDamage;
+    int enemyComboDamage;
 
     // OTHER VISUAL ELEMENTS
     private Sprite indicatorSprite; // bar sprite behind the combat boxes
@@ -133,8 +133,8 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         fighting = false;
 
         // Never true, because stage was already capped at 51 above.
-        if (stage > 51 && mode == 0) {
-            stage = 51;
+        if (stage > maxIndex && mode == 0) {
+            stage = maxIndex;
         }
         // The stage number is not used inside loadLevel; the same asset level is always loaded.
         loadLevel(stage);
@@ -155,14 +155,14 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         // Fighter values come from the shared resources object; stageLevel is not used.
         leftFighterRegion = resources.characterRegion;
 
-        // Assign baseline values for health and animations
+        // Assign baseline values for health and damage
         playerHealth = resources.firstKameCost;
-        playerIdleFrame = resources.firstKameCost;
+        maxPlayerHealth = resources.firstKameCost;
 
-        comboLevel = resources.chargeLevel;
-        attackFrameStart = resources.blastLevel;
-        kickFrameStart = resources.auraLevel;
-        blockFrameStart = resources.scoreH;
+        heavyDamage = resources.chargeLevel;
+        beamDamage = resources.blastLevel;
+        rushDamage = resources.auraLevel;
+        comboDamage = resources.scoreH;
     }
 
     // CHECK IF STAGE IS HIGH LEVEL (true if stage not in lowStages)
@@ -259,11 +259,11 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         // Read after loadCharacter, so the right fighter's frame values belong to the opponent just
         // loaded.
         enemyHealth = resources.powerLevel;
-        // Set frame indices for right fighter
-        finishFrame = resources.energyTier;
-        hitFrame = resources.energyStage;
-        specialFrame = resources.genkidamaStage;
-        jumpFrame = resources.auraStage;
+        // Set damage values for right fighter
+        enemyHeavyDamage = resources.energyTier;
+        enemyBeamDamage = resources.energyStage;
+        enemyRushDamage = resources.genkidamaStage;
+        enemyComboDamage = resources.auraStage;
         this.attachChild(rightFighter);
         Rectangle rightRect = new EnergyBarRectangle(this, rightFighter.getX(), rightFighter.getY() - rightFighter.getHeight() - 180, (enemyHealth * 50), 10, vertexBufferObjectManager);
         rightRect.setColor(Color.RED);
@@ -514,10 +514,10 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         rightFighter.setTextureRegion(resources.characterSprite);
         rightFighter.setCurrentTileIndex(0);
         enemyHealth = resources.powerLevel;
-        finishFrame = resources.energyTier;
-        hitFrame = resources.energyStage;
-        specialFrame = resources.genkidamaStage;
-        jumpFrame = resources.auraStage;
+        enemyHeavyDamage = resources.energyTier;
+        enemyBeamDamage = resources.energyStage;
+        enemyRushDamage = resources.genkidamaStage;
+        enemyComboDamage = resources.auraStage;
         fighting = true;
     }
 

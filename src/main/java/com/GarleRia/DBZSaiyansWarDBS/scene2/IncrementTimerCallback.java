@@ -4,7 +4,7 @@ import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 
 /**
- * One-shot timer callback that restores one point of health, capped at playerIdleFrame, before
+ * One-shot timer callback that restores one point of health, capped at maxPlayerHealth, before
  * starting the next round.
  */
 class IncrementTimerCallback implements ITimerCallback {
@@ -17,8 +17,8 @@ class IncrementTimerCallback implements ITimerCallback {
 	@Override
 	public void onTimePassed(final TimerHandler pTimerHandler) {
 		owner.engine.unregisterUpdateHandler(pTimerHandler);
-		// The check stops health from rising above playerIdleFrame.
-		if (owner.playerHealth < owner.playerIdleFrame)
+		// The check stops health from rising above maxPlayerHealth.
+		if (owner.playerHealth < owner.maxPlayerHealth)
 			owner.playerHealth = owner.playerHealth + 1;
 		owner.prepareNextRound();
 	}

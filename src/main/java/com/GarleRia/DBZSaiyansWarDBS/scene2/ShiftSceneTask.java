@@ -24,8 +24,8 @@ class ShiftSceneTask implements Runnable {
 		// Detach happens before the damage so the sprite is gone even when health is set to zero.
 		sprite.detachSelf();
 		//Apply damage, never dropping below zero.
-		if(owner.owner.owner.owner.owner.enemyHealth - owner.owner.owner.owner.owner.blockFrameStart > 0){
-			owner.owner.owner.owner.owner.enemyHealth -= owner.owner.owner.owner.owner.blockFrameStart;
+		if(owner.owner.owner.owner.owner.enemyHealth - owner.owner.owner.owner.owner.comboDamage > 0){
+			owner.owner.owner.owner.owner.enemyHealth -= owner.owner.owner.owner.owner.comboDamage;
 		}
 		else{
 			owner.owner.owner.owner.owner.enemyHealth = 0;

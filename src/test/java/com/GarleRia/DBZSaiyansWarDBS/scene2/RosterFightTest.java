@@ -77,7 +77,7 @@ public class RosterFightTest {
         int health = fight.enemyHealth;
         turn(true);
         int damage = health - fight.enemyHealth;
-        assertTrue(Arrays.asList(fight.comboLevel, fight.attackFrameStart, fight.kickFrameStart, fight.blockFrameStart).contains(damage));
+        assertTrue(Arrays.asList(fight.heavyDamage, fight.beamDamage, fight.rushDamage, fight.comboDamage).contains(damage));
         assertEquals(fight.enemyHealth * 50, game.find(fight, EnergyBarRectangle.class).getWidth(), 0);
         assertEquals(fight, fight.getOnSceneTouchListener());
     }
@@ -88,7 +88,7 @@ public class RosterFightTest {
         int health = fight.playerHealth;
         turn(false);
         int damage = health - fight.playerHealth;
-        assertTrue(Arrays.asList(fight.finishFrame, fight.hitFrame, fight.specialFrame, fight.jumpFrame).contains(damage));
+        assertTrue(Arrays.asList(fight.enemyHeavyDamage, fight.enemyBeamDamage, fight.enemyRushDamage, fight.enemyComboDamage).contains(damage));
         assertEquals(fight.playerHealth * 50, game.find(fight, HealthBarRectangle.class).getWidth(), 0);
         assertEquals(fight, fight.getOnSceneTouchListener());
     }
@@ -104,7 +104,7 @@ public class RosterFightTest {
         long coins = Game.prefs().getLong("coin", 0);
         assertTrue(coins >= 6 && coins <= 20);
         assertEquals(coins, fight.score);
-        assertEquals(Math.min(health + 1, fight.playerIdleFrame), fight.playerHealth);
+        assertEquals(Math.min(health + 1, fight.maxPlayerHealth), fight.playerHealth);
         assertTrue(fight.fighting);
         assertEquals(GameResources.getInstance().powerLevel, fight.enemyHealth);
     }
