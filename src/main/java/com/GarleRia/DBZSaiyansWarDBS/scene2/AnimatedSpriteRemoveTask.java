@@ -3,7 +3,7 @@ package com.GarleRia.DBZSaiyansWarDBS.scene2;
 import org.andengine.entity.sprite.AnimatedSprite;
 
 /**
- * Detaches the burst and lowers the player's lifes by attackCost3.
+ * Detaches the burst and lowers the player's lifes by enemyBeamDamage.
  */
 class AnimatedSpriteRemoveTask implements Runnable {
     final AnimatedSpriteTimerCallback owner;
@@ -17,7 +17,7 @@ class AnimatedSpriteRemoveTask implements Runnable {
     public void run() {
         sprite.detachSelf();
         // Subtract the damage, never going below zero
-        if (owner.owner.owner.scene.lifes - owner.owner.owner.scene.attackCost3 > 0) { owner.owner.owner.scene.lifes = owner.owner.owner.scene.lifes - owner.owner.owner.scene.attackCost3; }
+        if (owner.owner.owner.scene.lifes - owner.owner.owner.scene.enemyBeamDamage > 0) { owner.owner.owner.scene.lifes = owner.owner.owner.scene.lifes - owner.owner.owner.scene.enemyBeamDamage; }
         else { owner.owner.owner.scene.lifes = 0; }
     }
 

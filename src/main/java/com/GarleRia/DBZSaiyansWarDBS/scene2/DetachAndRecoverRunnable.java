@@ -4,7 +4,7 @@ import org.andengine.entity.sprite.AnimatedSprite;
 
 // Detaches the explosion from the main scene and
 // reduces the players lifes as much as the value on:
-// this.scene.attackCost5
+// this.scene.enemyComboDamage
 class DetachAndRecoverRunnable implements Runnable {
 
 	/**
@@ -28,11 +28,11 @@ class DetachAndRecoverRunnable implements Runnable {
 
 		// Reduces the lifes, not going below zero
 		if (parent.parent.parent.parent.scene.lifes
-				- parent.parent.parent.parent.scene.attackCost5 > 0) {
-			// Same clamp as the attackCost4 deduction: with lifes 2 and attackCost5 2, lifes
+				- parent.parent.parent.parent.scene.enemyComboDamage > 0) {
+			// Same clamp as the enemyRushDamage deduction: with lifes 2 and enemyComboDamage 2, lifes
 			// becomes 0, never negative.
 			parent.parent.parent.parent.scene.lifes = parent.parent.parent.parent.scene.lifes
-					- parent.parent.parent.parent.scene.attackCost5;
+					- parent.parent.parent.parent.scene.enemyComboDamage;
 		} else {
 			parent.parent.parent.parent.scene.lifes = 0;
 		}

@@ -51,10 +51,10 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     int lifes;
     int maxLifes;
     int power;
-    int attackCost2;
-    int attackCost3;
-    int attackCost4;
-    int attackCost5;
+    int enemyHeavyDamage;
+    int enemyBeamDamage;
+    int enemyRushDamage;
+    int enemyComboDamage;
     int skillBonus;
     int skill1;
     int skill2;
@@ -83,18 +83,15 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         createHud();
         initSprites();
         createGameOverText();
-        level = level;
         instance = this;
         gameStarted = false;
-        f();
+        loadLevel();
         onPostInit();
 
 
 
-        TextIntroTimerCallback textIntroTimerCallback = new TextIntroTimerCallback(this);
         // The intro runs 0.1 s after construction.
-        TimerHandler textIntroTimerHandler = new TimerHandler(0.1f, textIntroTimerCallback);
-        engine.registerUpdateHandler(textIntroTimerHandler);
+        engine.registerUpdateHandler(new TimerHandler(0.1f, new TextIntroTimerCallback(this)));
 
         // Sorting applies the z indices set on children added during construction.
         sortChildren();
@@ -109,8 +106,8 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         colors.add(Color.GREEN);
         colors.add(Color.PINK);
         colors.add(Color.YELLOW);
-        colors.add(new Color(1, (float) (.549019608),0));
-        colors.add(new Color((float) (.5019608),(float) (.5019608),(float) (.5019608)));
+        colors.add(new Color(1, .549019608f,0));
+        colors.add(new Color(.5019608f,.5019608f,.5019608f));
     }
 
     private void createGameOverText() {
@@ -223,10 +220,10 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         enemySprite.setScale(7f);
         enemySprite.setFlippedHorizontal(true);
         power = resources.powerLevel;
-        attackCost2 = resources.energyTier;
-        attackCost3 = resources.energyStage;
-        attackCost4 = resources.genkidamaStage;
-        attackCost5 = resources.auraStage;
+        enemyHeavyDamage = resources.energyTier;
+        enemyBeamDamage = resources.energyStage;
+        enemyRushDamage = resources.genkidamaStage;
+        enemyComboDamage = resources.auraStage;
         attachChild(enemySprite);
 
         // Width is power * 50, so an enemy with power 4 gets a 200 px bar.
@@ -546,10 +543,10 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
             enemySprite.setCurrentTileIndex(0);
 
             power = resources.powerLevel;
-            attackCost2 = resources.energyTier;
-            attackCost3 = resources.energyStage;
-            attackCost4 = resources.genkidamaStage;
-            attackCost5 = resources.auraStage;
+            enemyHeavyDamage = resources.energyTier;
+            enemyBeamDamage = resources.energyStage;
+            enemyRushDamage = resources.genkidamaStage;
+            enemyComboDamage = resources.auraStage;
 
             gameStarted = true;
 
@@ -623,11 +620,11 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         engine.runOnUpdateThread(new DetachChildrenTask(this));
     }
 
-    public SpriteBackground e() {
+    public SpriteBackground getSpriteBackground() {
         return background;
     }
 
-    public void f() {
+    public void loadLevel() {
         levelLoader = new SimpleLevelLoader(vertexBufferObjectManager);
         levelLoader.registerEntityLoader(new LevelEntityLoader(this, "entity"));
         levelLoader.loadLevelFromAsset(activity.getAssets(), "level/1.lvl");
@@ -635,7 +632,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
     @Override
     public IBackground getBackground() {
-        return e();
+        return getSpriteBackground();
     }
 
     @Override
@@ -656,10 +653,9 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
                     resources.battleMusic.setLooping(true);
                 }
                 // This timer repeats every 1 s.
-                TimerHandler timerHandler = new TimerHandler(1.0f, true, new SetReadyTimer(this));
-                engine.registerUpdateHandler(timerHandler);
+                engine.registerUpdateHandler(new TimerHandler(1.0f, true, new SetReadyTimer(this)));
                 startGame();
-            } else if ((!touchStarted || gameStarted) && touchStarted && gameStarted) {
+            } else if (touchStarted && gameStarted) {
                 chooseAttack();
             }
         }

@@ -4,7 +4,7 @@ import org.andengine.entity.sprite.AnimatedSprite;
 import org.andengine.entity.sprite.Sprite;
 
 /**
- * Detaches all four beam entities, then lowers the player's lifes by attackCost2.
+ * Detaches all four beam entities, then lowers the player's lifes by enemyHeavyDamage.
  */
 class RemoveSpriteSequenceTask implements Runnable {
     final SpriteSequenceTimerCallback owner;
@@ -28,7 +28,7 @@ class RemoveSpriteSequenceTask implements Runnable {
         thirdSprite.detachSelf();
         animatedSprite.detachSelf();
         // Subtract the damage, never going below zero
-        if (owner.owner.owner.scene.lifes - owner.owner.owner.scene.attackCost2 > 0) { owner.owner.owner.scene.lifes = owner.owner.owner.scene.lifes - owner.owner.owner.scene.attackCost2; }
+        if (owner.owner.owner.scene.lifes - owner.owner.owner.scene.enemyHeavyDamage > 0) { owner.owner.owner.scene.lifes = owner.owner.owner.scene.lifes - owner.owner.owner.scene.enemyHeavyDamage; }
         else { owner.owner.owner.scene.lifes = 0; }
     }
 

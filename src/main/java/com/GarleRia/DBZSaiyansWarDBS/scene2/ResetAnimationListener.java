@@ -5,7 +5,7 @@ import org.andengine.entity.sprite.AnimatedSprite.IAnimationListener;
 
 /**
  * Listener for the attack animation: pins the player layers to one frame while it plays, then
- * charges attackCost4 and restores the player and enemy sprites.
+ * charges enemyRushDamage and restores the player and enemy sprites.
  */
 class ResetAnimationListener implements IAnimationListener {
 
@@ -46,10 +46,10 @@ class ResetAnimationListener implements IAnimationListener {
 		// Checks to see if the player has enough lifes to last through the
 		// attack, if they do some of the lifes are taken
 		// otherwise, players lifes are set to zero
-		if (host.scene.lifes - host.scene.attackCost4 > 0) {
+		if (host.scene.lifes - host.scene.enemyRushDamage > 0) {
 			// The subtraction only happens when the result stays positive, so lifes never goes
-			// negative; with lifes 3 and attackCost4 3 the else branch sets it to 0.
-			host.scene.lifes = host.scene.lifes - host.scene.attackCost4;
+			// negative; with lifes 3 and enemyRushDamage 3 the else branch sets it to 0.
+			host.scene.lifes = host.scene.lifes - host.scene.enemyRushDamage;
 		} else {
 			host.scene.lifes = 0;
 		}

@@ -40,7 +40,7 @@ class SpriteDropModifier extends MoveYModifier {
 		explosionSprite.setScale(4);
 		explosionSprite.setZIndex(50);
 		explosionSprite.animate(250, 2);
-		// The 1 second explosion timer removes this sprite and then applies attackCost5.
+		// The 1 second explosion timer removes this sprite and then applies enemyComboDamage.
 		parent.parent.scene.attachChild(explosionSprite);
 
 		// Explosion timer

@@ -35,7 +35,7 @@ class SpriteMoveXModifier extends MoveXModifier {
         impact.animate(250, 2);
         owner.scene.attachChild(impact);
         // After one second the sequence callback removes the beam, the burst and charges
-        // attackCost2.
+        // enemyHeavyDamage.
         owner.scene.engine.registerUpdateHandler(new TimerHandler(1f, new SpriteSequenceTimerCallback(this, firstSprite, secondSprite, thirdSprite, impact)));
     }
 

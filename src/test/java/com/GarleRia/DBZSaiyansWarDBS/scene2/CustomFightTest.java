@@ -66,7 +66,7 @@ public class CustomFightTest {
 
         int lifes = fight.lifes;
         turn(false);
-        assertTrue(Arrays.asList(fight.attackCost2, fight.attackCost3, fight.attackCost4, fight.attackCost5)
+        assertTrue(Arrays.asList(fight.enemyHeavyDamage, fight.enemyBeamDamage, fight.enemyRushDamage, fight.enemyComboDamage)
                 .contains(lifes - fight.lifes));
         assertEquals(fight, fight.getOnSceneTouchListener());
     }
