@@ -21,19 +21,19 @@ class AttackFourImpactCallback implements ITimerCallback {
         scene.engine.unregisterUpdateHandler(pTimerHandler);
         // Start, body and head all start about 220 left and 100 above the enemy, scaled five
         // times, so they overlap at launch.
-        Sprite background = new Sprite(scene.enemySprite.getX() - 220, scene.enemySprite.getY() - 100, scene.resources.facebookRegion, scene.vertexBufferObjectManager);
-        background.setScale(5);
-        background.setZIndex(20);
-        background.setFlippedHorizontal(true);
-        scene.attachChild(background);
-        Sprite cloud = new Sprite(scene.enemySprite.getX() - 240, scene.enemySprite.getY() - 100, scene.resources.kameSecond, scene.vertexBufferObjectManager);
-        cloud.setScale(5);
+        Sprite beamStart = new Sprite(scene.enemySprite.getX() - 220, scene.enemySprite.getY() - 100, scene.resources.facebookRegion, scene.vertexBufferObjectManager);
+        beamStart.setScale(5);
+        beamStart.setZIndex(20);
+        beamStart.setFlippedHorizontal(true);
+        scene.attachChild(beamStart);
+        Sprite beamBody = new Sprite(scene.enemySprite.getX() - 240, scene.enemySprite.getY() - 100, scene.resources.kameSecond, scene.vertexBufferObjectManager);
+        beamBody.setScale(5);
         // Z-order puts the body behind the head (10) and the start piece (20).
-        cloud.setZIndex(-10);
-        scene.attachChild(cloud);
+        beamBody.setZIndex(-10);
+        scene.attachChild(beamBody);
         // Stretch horizontally while sliding towards the centre
-        cloud.registerEntityModifier(new ScaleModifier(1f, 5f, 38f, 5f, 5f));
-        cloud.registerEntityModifier(new MoveXModifier(1f, cloud.getX(), scene.sceneManager.getCenterX() - 180));
+        beamBody.registerEntityModifier(new ScaleModifier(1f, 5f, 38f, 5f, 5f));
+        beamBody.registerEntityModifier(new MoveXModifier(1f, beamBody.getX(), scene.sceneManager.getCenterX() - 180));
         Sprite enemySkill = new Sprite(scene.enemySprite.getX() - 220, scene.enemySprite.getY() - 100, scene.resources.kameThird, scene.vertexBufferObjectManager);
         enemySkill.setScale(5);
         enemySkill.setZIndex(10);
@@ -43,6 +43,6 @@ class AttackFourImpactCallback implements ITimerCallback {
         scene.sortChildren();
         // Only the head carries the finishing modifier; it also keeps references to all three
         // pieces for cleanup.
-        enemySkill.registerEntityModifier(new SpriteMoveXModifier(this, 1f, enemySkill.getX(), 300, background, cloud, enemySkill));
+        enemySkill.registerEntityModifier(new SpriteMoveXModifier(this, 1f, enemySkill.getX(), 300, beamStart, beamBody, enemySkill));
     }
 }

@@ -18,11 +18,10 @@ class BeamPulseTimerA implements ITimerCallback {
     public void onTimePassed(TimerHandler pTimerHandler) {
         this.owner.engine.unregisterUpdateHandler(pTimerHandler);
         // The offset of 220 across and 100 up matches the other effect spawns.
-        Sprite AM = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy1Region, this.owner.vertexBufferObjectManager);
-        AM.setScale(4.0f);
-        this.owner.attachChild(AM);
+        Sprite beam = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy1Region, this.owner.vertexBufferObjectManager);
+        beam.setScale(4.0f);
+        this.owner.attachChild(beam);
         // The sprite travels for 1.5 seconds; its modifier detaches it on arrival.
-        FlyingSpriteModifier flyingSpriteModifier = new FlyingSpriteModifier(this, 1.5f, AM.getX(), 1620.0f);
-        AM.registerEntityModifier(flyingSpriteModifier);
+        beam.registerEntityModifier(new FlyingSpriteModifier(this, 1.5f, beam.getX(), 1620.0f));
     }
 }

@@ -19,11 +19,10 @@ class BeamPulseTimerB implements ITimerCallback {
     public void onTimePassed(TimerHandler pTimerHandler) {
         this.owner.engine.unregisterUpdateHandler(pTimerHandler);
         // Same offset and scale as the first flying sprite; only the texture region differs.
-        Sprite AM = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy2Region, this.owner.vertexBufferObjectManager);
-        AM.setScale(4.0f);
-        this.owner.attachChild(AM);
+        Sprite beam = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy2Region, this.owner.vertexBufferObjectManager);
+        beam.setScale(4.0f);
+        this.owner.attachChild(beam);
         // It travels for 1.5 seconds; its modifier detaches it on arrival.
-        FlyingSpriteModifier2 flyingSpriteModifier2 = new FlyingSpriteModifier2(this, 1.5f, AM.getX(), 1620.0f);
-        AM.registerEntityModifier(flyingSpriteModifier2);
+        beam.registerEntityModifier(new FlyingSpriteModifier2(this, 1.5f, beam.getX(), 1620.0f));
     }
 }

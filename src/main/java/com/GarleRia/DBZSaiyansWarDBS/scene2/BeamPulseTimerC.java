@@ -19,11 +19,10 @@ class BeamPulseTimerC implements ITimerCallback {
     public void onTimePassed(TimerHandler pTimerHandler) {
         this.owner.engine.unregisterUpdateHandler(pTimerHandler);
         // Same offset and scale as the other flying sprites, so repeated shots line up.
-        Sprite TB = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy1Region, this.owner.vertexBufferObjectManager);
-        TB.setScale(4.0f);
-        this.owner.attachChild(TB);
+        Sprite beam = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.energy1Region, this.owner.vertexBufferObjectManager);
+        beam.setScale(4.0f);
+        this.owner.attachChild(beam);
         // It travels for 1.5 seconds; its modifier detaches it on arrival.
-        FlyingSpriteModifier3 flyingSpriteModifier3 = new FlyingSpriteModifier3(this, 1.5f, TB.getX(), 1620.0f);
-        TB.registerEntityModifier(flyingSpriteModifier3);
+        beam.registerEntityModifier(new FlyingSpriteModifier3(this, 1.5f, beam.getX(), 1620.0f));
     }
 }

@@ -18,13 +18,12 @@ class ComboHitTimer implements ITimerCallback {
     @Override // org.andengine.engine.handler.timer.ITimerCallback
     public void onTimePassed(TimerHandler pTimerHandler) {
         this.owner.engine.unregisterUpdateHandler(pTimerHandler);
-        AnimatedSprite FA = new AnimatedSprite(this.owner.leftFighter.getX(), this.owner.leftFighter.getY() + 300.0f, this.owner.resources.genkidamaRegion, this.owner.vertexBufferObjectManager);
-        FA.setScale(4.0f);
+        AnimatedSprite ball = new AnimatedSprite(this.owner.leftFighter.getX(), this.owner.leftFighter.getY() + 300.0f, this.owner.resources.genkidamaRegion, this.owner.vertexBufferObjectManager);
+        ball.setScale(4.0f);
         // The projectile loops its frames at 150 ms each until it is detached.
-        FA.animate(150);
-        this.owner.attachChild(FA);
+        ball.animate(150);
+        this.owner.attachChild(ball);
         // Grows from scale 4 to 8 over 1.5 seconds; on finish its modifier starts the flight.
-        ScaleAnimatedSpriteModifier scaleAnimatedSpriteModifier = new ScaleAnimatedSpriteModifier(this, 1.5f, 4.0f, 8.0f, FA);
-        FA.registerEntityModifier(scaleAnimatedSpriteModifier);
+        ball.registerEntityModifier(new ScaleAnimatedSpriteModifier(this, 1.5f, 4.0f, 8.0f, ball));
     }
 }

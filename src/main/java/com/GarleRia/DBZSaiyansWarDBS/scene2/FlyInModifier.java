@@ -8,8 +8,8 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class FlyInModifier extends MoveXModifier {
 
-	FlyInModifier(FlyInTimer flyInTimer, float f, float x, float i) {
-		super(f, x, i);
+	FlyInModifier(FlyInTimer flyInTimer, float pDuration, float pFromX, float pToX) {
+		super(pDuration, pFromX, pToX);
 		this.parent = flyInTimer;
 	}
 

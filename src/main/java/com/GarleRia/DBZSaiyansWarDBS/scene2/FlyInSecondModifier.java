@@ -8,9 +8,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class FlyInSecondModifier extends MoveXModifier {
 
-	FlyInSecondModifier(FlyInSecondTimer flyInSecondTimer, float f, float x,
-			float i) {
-		super(f, x, i);
+	FlyInSecondModifier(FlyInSecondTimer flyInSecondTimer, float pDuration, float pFromX,
+			float pToX) {
+		super(pDuration, pFromX, pToX);
 		this.parent = flyInSecondTimer;
 	}
 

@@ -8,9 +8,9 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class FlyInThirdModifier extends MoveXModifier {
 
-	FlyInThirdModifier(FlyInThirdTimer flyInThirdTimer, float f, float x,
-			float i) {
-		super(f, x, i);
+	FlyInThirdModifier(FlyInThirdTimer flyInThirdTimer, float pDuration, float pFromX,
+			float pToX) {
+		super(pDuration, pFromX, pToX);
 		this.parent = flyInThirdTimer;
 	}
 

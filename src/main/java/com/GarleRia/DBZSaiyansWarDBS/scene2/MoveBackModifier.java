@@ -9,8 +9,8 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class MoveBackModifier extends MoveXModifier {
 
-	MoveBackModifier(GameScene2 gameScene2, float i, float j, float f) {
-		super(i, j, f);
+	MoveBackModifier(GameScene2 gameScene2, float pDuration, float pFromX, float pToX) {
+		super(pDuration, pFromX, pToX);
 		this.scene = gameScene2;
 	}
 

@@ -8,8 +8,8 @@ import org.andengine.entity.modifier.MoveXModifier;
  */
 class NudgeModifier extends MoveXModifier {
 
-	NudgeModifier(GameScene2 gameScene2, float f, float g, float h) {
-		super(f, g, h);
+	NudgeModifier(GameScene2 gameScene2, float pDuration, float pFromX, float pToX) {
+		super(pDuration, pFromX, pToX);
 		this.scene = gameScene2;
 	}
 	

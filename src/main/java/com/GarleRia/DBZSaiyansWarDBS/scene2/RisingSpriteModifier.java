@@ -11,9 +11,9 @@ import org.andengine.entity.sprite.AnimatedSprite;
  */
 class RisingSpriteModifier extends ScaleModifier {
 
-	RisingSpriteModifier(RisingSpriteTimer risingSpriteTimer, float f, float g,
-			float h, AnimatedSprite effect) {
-		super(f, g, h);
+	RisingSpriteModifier(RisingSpriteTimer risingSpriteTimer, float pDuration, float pFromScale,
+			float pToScale, AnimatedSprite effect) {
+		super(pDuration, pFromScale, pToScale);
 		this.parent = risingSpriteTimer;
 		this.sprite = effect;
 	}
@@ -25,12 +25,10 @@ class RisingSpriteModifier extends ScaleModifier {
 		super.onModifierFinished(entity);
 		
 		// Both moves take 2 seconds, so X and Y arrive together.
-		MoveXModifier flyUp = new MoveXModifier(2,sprite.getX(),400);
-		sprite.registerEntityModifier(flyUp);
+		sprite.registerEntityModifier(new MoveXModifier(2,sprite.getX(),400));
 		// The target Y is read when growth ends, so the left fighter's height at that moment is
 		// used.
-		EffectMoveYModifier flyRight = new EffectMoveYModifier(this,2, sprite.getY(), parent.scene.leftFighter.getY());
-		sprite.registerEntityModifier(flyRight);
+		sprite.registerEntityModifier(new EffectMoveYModifier(this,2, sprite.getY(), parent.scene.leftFighter.getY()));
 	}
 	@Override
 	protected void onModifierFinished(IEntity pItem)

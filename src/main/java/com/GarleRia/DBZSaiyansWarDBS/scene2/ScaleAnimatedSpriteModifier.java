@@ -23,11 +23,9 @@ class ScaleAnimatedSpriteModifier extends ScaleModifier {
         super.onModifierFinished(pEntity);
         // Both moves last two seconds, so the x and y motion end together; the y move carries the
         // follow-up.
-        MoveXModifier FAModifier = new MoveXModifier(2.0f, this.animatedSprite.getX(), 1520.0f);
-        this.animatedSprite.registerEntityModifier(FAModifier);
+        this.animatedSprite.registerEntityModifier(new MoveXModifier(2.0f, this.animatedSprite.getX(), 1520.0f));
         // The target y is the left fighter's y at this moment and is not updated later.
-        MoveYEndModifier FAYModifier = new MoveYEndModifier(this, 2.0f, this.animatedSprite.getY(), this.owner.owner.leftFighter.getY());
-        this.animatedSprite.registerEntityModifier(FAYModifier);
+        this.animatedSprite.registerEntityModifier(new MoveYEndModifier(this, 2.0f, this.animatedSprite.getY(), this.owner.owner.leftFighter.getY()));
     }
 
     @Override

@@ -10,8 +10,8 @@ class ShiftSceneTask implements Runnable {
 
 	final AttackSequence owner;
 
-	ShiftSceneTask(AttackSequence counterAttackSequenceSequence, AnimatedSprite sprite) {
-		this.owner = counterAttackSequenceSequence;
+	ShiftSceneTask(AttackSequence attackSequence, AnimatedSprite sprite) {
+		this.owner = attackSequence;
 		this.sprite = sprite;
 	}
 

@@ -34,13 +34,13 @@ class SoundToggleSprite extends AnimatedSprite {
 			SharedPreferences settings = PreferenceManager
 					.getDefaultSharedPreferences(scene.activity);
 			// A missing "sound" key counts as true, so the first press stores false.
-			boolean is_true = settings.getBoolean("sound", true); // default is
+			boolean soundEnabled = settings.getBoolean("sound", true); // default is
 																	// true, if
 																	// it is
 																	// not set
 			SharedPreferences.Editor preferencesEditor = settings.edit();
 			// Only the stored preference flips here; the sprite state is not read from it.
-			preferencesEditor.putBoolean("sound", !is_true);
+			preferencesEditor.putBoolean("sound", !soundEnabled);
 			preferencesEditor.apply();
 
 			// Changes character in the setting button, the character used will

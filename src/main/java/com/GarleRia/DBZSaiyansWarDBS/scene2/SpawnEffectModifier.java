@@ -12,9 +12,9 @@ import org.andengine.entity.sprite.Sprite;
  */
 class SpawnEffectModifier extends MoveXModifier {
 
-	SpawnEffectModifier(SpecialAttackTimer specialAttackTimer, float second,
-			float f, float i, Sprite beamSprite, Sprite cycleSprite, Sprite blastSprite) {
-		super(second, f, i);
+	SpawnEffectModifier(SpecialAttackTimer specialAttackTimer, float pDuration,
+			float pFromX, float pToX, Sprite beamSprite, Sprite cycleSprite, Sprite blastSprite) {
+		super(pDuration, pFromX, pToX);
 		this.parent = specialAttackTimer;
 		this.first = beamSprite;
 		this.second = cycleSprite;

@@ -15,9 +15,9 @@ class SpriteMoveModifier extends ScaleModifier {
 
 	final AttackSixStartCallback parent;
 
-	SpriteMoveModifier(AttackSixStartCallback parent, float pDuration, float pFromX,
-			float pToX, AnimatedSprite attackSprite) {
-		super(pDuration, pFromX, pToX);
+	SpriteMoveModifier(AttackSixStartCallback parent, float pDuration, float pFromScale,
+			float pToScale, AnimatedSprite attackSprite) {
+		super(pDuration, pFromScale, pToScale);
 		this.parent = parent;
 		this.mAttackSprite = attackSprite;
 	}

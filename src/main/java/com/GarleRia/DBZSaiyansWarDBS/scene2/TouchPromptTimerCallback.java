@@ -25,7 +25,7 @@ class TouchPromptTimerCallback implements ITimerCallback
         // Call into the activity on the UI thread
         scene.activity.runOnUiThread(new GameActivityRunnable(this));
         // Create "touch screen" prompt text
-        scene.touchPromptText = new Text((960), 540, scene.resources.font, scene.activity.getString(R.string.touch_screen), scene.vertexBufferObjectManager);
+        scene.touchPromptText = new Text(960, 540, scene.resources.font, scene.activity.getString(R.string.touch_screen), scene.vertexBufferObjectManager);
         scene.touchPromptText.setScale(1.5f);
         scene.touchPromptText.setColor(Color.WHITE);
         scene.touchPromptText.setHorizontalAlign(HorizontalAlign.CENTER);

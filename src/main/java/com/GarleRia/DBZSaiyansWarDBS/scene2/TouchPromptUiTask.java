@@ -3,17 +3,17 @@ package com.GarleRia.DBZSaiyansWarDBS.scene2;
 import com.GarleRia.DBZSaiyansWarDBS.GameActivity;
 
 /**
- * Same banner call, reached through a TextIntroTimerCallback's scene field instead of this scene.
+ * Same banner call, reached through the scene field of the TextIntroTimerCallback that owns it.
  */
 class TouchPromptUiTask implements Runnable {
-	final TextIntroTimerCallback scene;
+	final TextIntroTimerCallback owner;
 	
-	TouchPromptUiTask(TextIntroTimerCallback scene) {
-		this.scene = scene;
+	TouchPromptUiTask(TextIntroTimerCallback owner) {
+		this.owner = owner;
 	}
 
 	@Override
 	public void run() {
-		((GameActivity) this.scene.scene.activity).showBannerAd();
+		((GameActivity) this.owner.scene.activity).showBannerAd();
 	}		
 }
