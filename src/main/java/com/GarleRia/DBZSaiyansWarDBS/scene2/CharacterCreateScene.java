@@ -266,13 +266,11 @@ public class CharacterCreateScene extends BaseScene implements
 	 */
 	final void updateCoinText() {
 		if (coins < 10000) {
-			coinsText.setText(new StringBuilder().append(coins).toString());
+			coinsText.setText(coins + "");
 		} else if (coins < 10000000) {
-			coinsText.setText(new StringBuilder().append((coins / 1000))
-					.append("K").toString());
+			coinsText.setText((coins / 1000) + "K");
 		} else if (coins < 10000000000l) {
-			coinsText.setText(new StringBuilder().append((coins / 1000000))
-					.append("M").toString());
+			coinsText.setText((coins / 1000000) + "M");
 		} else {
 			coinsText.setText("+10M");
 		}
@@ -446,10 +444,10 @@ public class CharacterCreateScene extends BaseScene implements
 
 		// Life
 
-		final Text continueText = new Text(1220, 880,
+		final Text lifeText = new Text(1220, 880,
 				resources.font, "Life +1", 20, vertexBufferObjectManager);
-		continueText.setScale(1.0f);
-		attachChild(continueText);
+		lifeText.setScale(1.0f);
+		attachChild(lifeText);
 
 		final TileAnimatedSprite lifeIconSprite = new TileAnimatedSprite(this, 1520, 890,
 				resources.lifeRegion, vertexBufferObjectManager);

@@ -67,18 +67,18 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		final Background background = new Background(Color.CYAN);
 		setBackground(background);
 
-		Sprite bk2 = new Sprite(1440, y, resources.titleRegion, vertexBufferObjectManager);
+		Sprite title = new Sprite(1440, y, resources.titleRegion, vertexBufferObjectManager);
 
-		bk2.setColor(Color.YELLOW);
-		bk2.setScale(2);
+		title.setColor(Color.YELLOW);
+		title.setScale(2);
 
-		this.attachChild(bk2);
+		this.attachChild(title);
 
-		Sprite background2 = new TouchSprite(this, 2480, 450, resources.editButtonRegion, vertexBufferObjectManager);
-		background2.setScale(2.5f);
-		background2.setColor(Color.WHITE);
-		this.registerTouchArea(background2);
-		this.attachChild(background2);
+		Sprite editButton = new TouchSprite(this, 2480, 450, resources.editButtonRegion, vertexBufferObjectManager);
+		editButton.setScale(2.5f);
+		editButton.setColor(Color.WHITE);
+		this.registerTouchArea(editButton);
+		this.attachChild(editButton);
 
 		Sprite back = new BackSprite(this, 400, 400, resources.backRegion, vertexBufferObjectManager);
 		back.setScale(1.6f);
@@ -156,25 +156,25 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		menu = new MenuScene(sceneManager);
 		menu.setPosition(720, 0);
 
-		IMenuItem creditos = new SpinMenuItemDecorator(this, new SpriteMenuItem(this.idCharacter, resources.playButtonRegion, vertexBufferObjectManager), 0.8f, .6f);
+		IMenuItem playItem = new SpinMenuItemDecorator(this, new SpriteMenuItem(this.idCharacter, resources.playButtonRegion, vertexBufferObjectManager), 0.8f, .6f);
 
-		creditos.setZIndex(20);
+		playItem.setZIndex(20);
 
-		Sprite coin = new Sprite(creditos.getWidth() / 2, creditos.getHeight() / 2, resources.playContourRegion, vertexBufferObjectManager);
-		coin.setScale(1.7f);
-		creditos.attachChild(coin);
+		Sprite halo = new Sprite(playItem.getWidth() / 2, playItem.getHeight() / 2, resources.playContourRegion, vertexBufferObjectManager);
+		halo.setScale(1.7f);
+		playItem.attachChild(halo);
 		// A negative z-index keeps the halo drawn behind the play button once children are sorted.
-		coin.setZIndex(-20);
+		halo.setZIndex(-20);
 		sortChildren();
 
-		menu.addMenuItem(creditos);
+		menu.addMenuItem(playItem);
 
 		menu.buildAnimations();
 
 		menu.setBackgroundEnabled(false);
 
 		// This must run after buildAnimations, which would otherwise reset the item's position.
-		creditos.setPosition(creditos.getX() + creditos.getWidth(), creditos.getY());
+		playItem.setPosition(playItem.getX() + playItem.getWidth(), playItem.getY());
 
 		menu.setOnMenuItemClickListener(this);
 
@@ -207,7 +207,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		} else if (coins < 10000000000l) {
 			coinText.setText((coins / 1000000) + "M");
 		} else {
-			coinText.setText("" + "+10M");
+			coinText.setText("+10M");
 		}
 	}
 

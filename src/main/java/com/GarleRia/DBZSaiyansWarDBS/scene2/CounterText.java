@@ -29,7 +29,7 @@ class CounterText extends Text {
 	protected void onManagedUpdate(final float pSecondsElapsed) {
 
 		// Sets the text to the current coin count
-		this.setText(new StringBuilder().append("" + scene.coins).toString());
+		this.setText("" + scene.coins);
 
 		super.onManagedUpdate(pSecondsElapsed);
 	}

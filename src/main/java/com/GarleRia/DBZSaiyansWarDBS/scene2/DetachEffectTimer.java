@@ -10,9 +10,9 @@ import org.andengine.entity.sprite.Sprite;
  */
 class DetachEffectTimer implements ITimerCallback{
 
-	DetachEffectTimer(SpawnEffectModifier modifier2, Sprite beamSprite,
+	DetachEffectTimer(SpawnEffectModifier spawnEffectModifier, Sprite beamSprite,
 			Sprite cycleSprite, Sprite blastSprite, AnimatedSprite animatedSprite) {
-		parent = modifier2;
+		parent = spawnEffectModifier;
 		this.first = beamSprite;
 		this.second = cycleSprite;
 		this.third = blastSprite;

@@ -121,7 +121,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
 
         // Must run before createHud and createFighters, since the left fighter's texture and
         // playerHealth come from here.
-        loadFrames(stage);
+        loadFighterValues(stage);
         createHud();
         createFighters();
         createGameOverText();
@@ -151,7 +151,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     }
 
     // LOAD FIGHTER VALUES FROM RESOURCES
-    private void loadFrames(int stageLevel) {
+    private void loadFighterValues(int stageLevel) {
         // Fighter values come from the shared resources object; stageLevel is not used.
         leftFighterRegion = resources.characterRegion;
 
