@@ -7,7 +7,6 @@ import com.GarleRia.DBZSaiyansWarDBS.scene.ChaseCamera;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Random;
 
 import org.andengine.audio.music.Music;
@@ -52,7 +51,7 @@ public class GameResources {
 
 	public GameActivity activity;
 
-	public ChaseCamera callbacks;
+	public ChaseCamera camera;
 
 	public VertexBufferObjectManager vertexBufferManager;
 
@@ -97,10 +96,10 @@ public class GameResources {
 	 * font and asset managers.
 	 */
 	public static void initialize(Engine pEngine, GameActivity pActivity,
-			ChaseCamera pCallbacks, VertexBufferObjectManager pVertexBufferObjectManager) {
+			ChaseCamera pCamera, VertexBufferObjectManager pVertexBufferObjectManager) {
 		getInstance().engine = pEngine;
 		getInstance().activity = pActivity;
-		getInstance().callbacks = pCallbacks;
+		getInstance().camera = pCamera;
 		getInstance().vertexBufferManager = pVertexBufferObjectManager;
 	}
 
@@ -131,8 +130,6 @@ public class GameResources {
 				TextureOptions.BILINEAR);
 		menuAtlas5 = new BuildableBitmapTextureAtlas(activity.getTextureManager(), 1024, 1024,
 				TextureOptions.BILINEAR);
-		
-		Locale.getDefault();
 		
 		playButtonRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(menuAtlas,
 				activity, "play2.png");
@@ -3399,7 +3396,6 @@ public void loadCharacter2(int characterID) {
 	private BuildableBitmapTextureAtlas hairAtlas4;
 	private BitmapTextureAtlas splashAtlas;
 	public int scoreLevel;
-	public ChaseCamera camera;
 	public Music laserMusic, kameMusic, punchesMusic;
 
 	public void loadBackground() {
@@ -3422,15 +3418,15 @@ public void loadCharacter2(int characterID) {
 		BitmapTextureAtlas fontTexture = new BitmapTextureAtlas(activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// white text with a black stroke
 		gameFont = FontFactory.createStrokeFromAsset(activity.getFontManager(), fontTexture, activity.getAssets(), "gamefont.ttf", 50, true,
-				-1, 2, -16777216);
+				Color.WHITE, 2, Color.BLACK);
 		gameFont.load();
 
 		// Each font gets its own 1024x1024 texture rather than sharing fontTexture.
 		BitmapTextureAtlas fontTexture1 = new BitmapTextureAtlas(activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		// Same settings as gameFont: size 50, antialiased, fill -1 (0xFFFFFFFF, opaque white),
-		// stroke width 2, stroke -16777216 (0xFF000000, opaque black).
+		// Same settings as gameFont: size 50, antialiased, opaque white fill, stroke width 2,
+		// opaque black stroke.
 		textFont = FontFactory.createStrokeFromAsset(activity.getFontManager(), fontTexture1, activity.getAssets(), "textfont.otf", 50, true,
-				-1, 2, -16777216);
+				Color.WHITE, 2, Color.BLACK);
 		textFont.load();
 	}
 
@@ -3440,11 +3436,9 @@ public void loadCharacter2(int characterID) {
 		try {
 			auraMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/aura.mp3");
 			// pick one of the two themes at random
-			Random rand2=new Random();
 			// nextInt(2) returns 0 or 1 with equal chance, so each theme is picked about half the
 			// time.
-			int t2=rand2.nextInt(2);
-			if (t2==0)
+			if (new Random().nextInt(2) == 0)
 				battleMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/theme.mp3");
 			else battleMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/theme2.mp3");
 			fusionMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/fusion.mp3");

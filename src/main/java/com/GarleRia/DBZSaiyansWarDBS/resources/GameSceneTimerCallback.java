@@ -32,7 +32,7 @@ class GameSceneTimerCallback implements ITimerCallback {
         GameResources.getInstance().loadCharacter(levelId);
         GameResources.getInstance().loadMusic();
         GameResources.getInstance().unloadBackground();
-        // Kept in sceneManager.gameScene so that showLoadingScene can dispose it later.
+        // Kept in sceneManager.gameScene so that showMenuScene can dispose it later.
         sceneManager.gameScene = new GameScene2(levelId, stageId,null);
         sceneManager.setCurrentScene(sceneManager.gameScene);
     }

@@ -19,7 +19,6 @@ class LoadingTimerCallback implements ITimerCallback {
         this.sceneManager.engine.unregisterUpdateHandler(pTimerHandler);
         GameResources.getInstance().unloadBackground();
         GameResources.getInstance().loadGameResources();
-        CharacterCreateScene characterCreateScene = new CharacterCreateScene();
-        sceneManager.setCurrentScene(characterCreateScene);
+        sceneManager.setCurrentScene(new CharacterCreateScene());
     }
 }

@@ -17,7 +17,7 @@ class ResultTimerCallback implements ITimerCallback {
 
     /**
      * Fires once, reloading base resources only when they are missing before it builds a fresh
-     * result scene.
+     * custom fight scene.
      */
     public void onTimePassed(final TimerHandler pTimerHandler) {
         this.engine.unregisterUpdateHandler(pTimerHandler);
@@ -28,7 +28,6 @@ class ResultTimerCallback implements ITimerCallback {
         GameResources.getInstance().loadGameResources();
         GameResources.getInstance().loadMusic();
         GameResources.getInstance().unloadBackground();
-        final GameScene resultScene = new GameScene();
-        sceneManager.setCurrentScene(resultScene);
+        sceneManager.setCurrentScene(new GameScene());
     }
 }

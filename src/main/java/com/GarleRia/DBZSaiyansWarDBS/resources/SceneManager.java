@@ -56,7 +56,7 @@ public class SceneManager {
         this.loadingScene = new LoadingScene();
 
 
-        getInstance().setCurrentScene(this.menuScene);
+        setCurrentScene(this.menuScene);
 
         disposeSplashScene();
     }
@@ -72,7 +72,7 @@ public class SceneManager {
      * Shows the loading scene before the old game scene is disposed, then builds the menu after a
      * 3 second delay.
      */
-    public void showLoadingScene(final Engine engine)
+    public void showMenuScene(final Engine engine)
     {
         GameResources.getInstance().loadBackground();
         setCurrentScene(new LoadingScene());
@@ -109,7 +109,7 @@ public class SceneManager {
 
 
 
-    public void showResultScene(final Engine engine)
+    public void showCustomGameScene(final Engine engine)
     {
         GameResources.getInstance().release();
         GameResources.getInstance().loadFonts();
@@ -124,7 +124,7 @@ public class SceneManager {
         return this.currentScene;
     }
 
-    public void showMenuScene() {
+    public void showCreateScene() {
         GameResources.getInstance().loadBackground();
         setCurrentScene(new LoadingScene());
         engine.registerUpdateHandler(new TimerHandler(2, new LoadingTimerCallback(this)));

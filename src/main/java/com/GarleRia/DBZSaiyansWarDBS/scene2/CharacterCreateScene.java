@@ -513,7 +513,7 @@ public class CharacterCreateScene extends BaseScene implements
 		this.clearTouchAreas();
 		this.setOnSceneTouchListener(null);
 		com.GarleRia.DBZSaiyansWarDBS.resources.SceneManager
-				.getInstance().showLoadingScene(engine);
+				.getInstance().showMenuScene(engine);
 	}
 
 	@Override

@@ -534,10 +534,10 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		case idCharacter:
 			if (selectorActive) {
 				if (characterChosen == true) {
-					SceneManager.getInstance().showResultScene(engine);
+					SceneManager.getInstance().showCustomGameScene(engine);
 
 				} else {
-					SceneManager.getInstance().showMenuScene();
+					SceneManager.getInstance().showCreateScene();
 
 				}
 				return true;

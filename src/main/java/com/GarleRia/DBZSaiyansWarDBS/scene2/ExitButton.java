@@ -40,7 +40,7 @@ class ExitButton extends Sprite {
 			// Clears the entities on the game scene
 			scene.engine.runOnUpdateThread(new ClearChildrenRunnable(this));
 
-			SceneManager.getInstance().showResultScene(scene.engine);
+			SceneManager.getInstance().showCustomGameScene(scene.engine);
 
 		}
 

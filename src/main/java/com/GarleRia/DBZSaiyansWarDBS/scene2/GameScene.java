@@ -600,7 +600,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         sceneManager.set(0, 0, 1620, 2880);
         sceneManager.setCenter(810, 1440);
 
-        SceneManager.getInstance().showLoadingScene(engine);
+        SceneManager.getInstance().showMenuScene(engine);
     }
 
     @Override

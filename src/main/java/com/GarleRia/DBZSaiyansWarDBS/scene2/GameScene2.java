@@ -589,7 +589,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         // The camera is set to a 1620x2880 portrait area before the loading scene is shown.
         sceneManager.set(0, 0, 1620, 2880);
         sceneManager.setCenter(810, 1440);
-        SceneManager.getInstance().showLoadingScene(engine);
+        SceneManager.getInstance().showMenuScene(engine);
     }
 
     @Override

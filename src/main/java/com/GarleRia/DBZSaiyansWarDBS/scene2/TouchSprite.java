@@ -22,7 +22,7 @@ class TouchSprite extends Sprite {
 	@Override
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		if (pSceneTouchEvent.isActionDown()) {
-			SceneManager.getInstance().showMenuScene();
+			SceneManager.getInstance().showCreateScene();
 		}
 		return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 	}

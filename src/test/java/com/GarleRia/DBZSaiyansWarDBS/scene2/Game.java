@@ -87,7 +87,7 @@ final class Game {
         while (root.getParent() != null) {
             root = root.getParent();
         }
-        Camera camera = GameResources.getInstance().callbacks;
+        Camera camera = GameResources.getInstance().camera;
         float x = root instanceof CameraScene ? center[0] : center[0] - camera.getXMin();
         float y = root instanceof CameraScene ? center[1] : center[1] - camera.getYMin();
         View view = activity.findViewById(R.id.SurfaceViewId);
