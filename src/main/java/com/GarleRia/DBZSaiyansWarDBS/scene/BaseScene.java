@@ -17,7 +17,7 @@ public abstract class BaseScene extends Scene{
     public Engine engine;
     public Activity activity;
     public VertexBufferObjectManager vertexBufferObjectManager;
-    public ChaseCamera sceneManager;
+    public ChaseCamera camera;
     public GameResources resources;
 
     public BaseScene()
@@ -26,7 +26,7 @@ public abstract class BaseScene extends Scene{
         this.engine = resources.engine;
         this.activity = resources.activity;
         this.vertexBufferObjectManager = resources.vertexBufferManager;
-        this.sceneManager = resources.camera;
+        this.camera = resources.camera;
         // Runs subclass loadResources from the superclass constructor, before subclass field
         // initializers have run; it must not rely on them.
         this.loadResources();

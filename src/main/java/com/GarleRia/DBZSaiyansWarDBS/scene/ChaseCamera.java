@@ -25,11 +25,9 @@ public class ChaseCamera extends BoundCamera {
     public void updateChaseEntity() {
         if(this.chaseEntity != null) {
             final float[] centerCoordinates = this.chaseEntity.getSceneCenterCoordinates();
-            float x2 = centerCoordinates[0];
-            float y2 = centerCoordinates[1];
             // Subtracting 300 from y places the view center 300 units lower than the entity's
             // center, e.g. an entity at y 1000 gives center y 700.
-            this.setCenter(x2+ 0,y2-300);
+            this.setCenter(centerCoordinates[0], centerCoordinates[1] - 300);
 
         }
     }

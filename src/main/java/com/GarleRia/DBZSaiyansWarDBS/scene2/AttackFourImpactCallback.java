@@ -33,7 +33,7 @@ class AttackFourImpactCallback implements ITimerCallback {
         scene.attachChild(beamBody);
         // Stretch horizontally while sliding towards the centre
         beamBody.registerEntityModifier(new ScaleModifier(1f, 5f, 38f, 5f, 5f));
-        beamBody.registerEntityModifier(new MoveXModifier(1f, beamBody.getX(), scene.sceneManager.getCenterX() - 180));
+        beamBody.registerEntityModifier(new MoveXModifier(1f, beamBody.getX(), scene.camera.getCenterX() - 180));
         Sprite enemySkill = new Sprite(scene.enemySprite.getX() - 220, scene.enemySprite.getY() - 100, scene.resources.kameThird, scene.vertexBufferObjectManager);
         enemySkill.setScale(5);
         enemySkill.setZIndex(10);

@@ -37,7 +37,7 @@ class AttackOneImpactCallback implements ITimerCallback{
 		chargeSprite.registerEntityModifier(new ScaleModifier(1f,5,38,5,5));
 		// The charge sprite ends 50 right of the centre, while the enemy version ends 180 left of
 		// it.
-		chargeSprite.registerEntityModifier(new MoveXModifier(1,chargeSprite.getX(),parent.sceneManager.getCenterX() + 50));
+		chargeSprite.registerEntityModifier(new MoveXModifier(1,chargeSprite.getX(),parent.camera.getCenterX() + 50));
 
 		Sprite blastSprite = new Sprite(parent.playerSprite.getX() + 220,parent.playerSprite.getY() - 100,parent.resources.kameThirdRegion, parent.vertexBufferObjectManager);
 		blastSprite.setScale(5f);

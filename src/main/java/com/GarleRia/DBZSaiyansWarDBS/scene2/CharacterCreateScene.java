@@ -292,7 +292,7 @@ public class CharacterCreateScene extends BaseScene implements
 			return;
 		}
 		// Resets the scene bounds to the 1920x1080 layout that all coordinates below assume.
-		sceneManager.set(0, 0, 1920, 1080);
+		camera.set(0, 0, 1920, 1080);
 
 		// The banner call touches Android views, so it must run on the UI thread rather than the
 		// engine thread.
@@ -374,7 +374,7 @@ public class CharacterCreateScene extends BaseScene implements
 		legsNextText.setScale(1.5f);
 		uiLayer.attachChild(legsNextText);
 
-		TriggerSprite saveCharacterSprite = new TriggerSprite(this, sceneManager.getCenterX(), 280,
+		TriggerSprite saveCharacterSprite = new TriggerSprite(this, camera.getCenterX(), 280,
 				resources.saveButtonRegion, vertexBufferObjectManager);
 		saveCharacterSprite.setScale(1.5f);
 		uiLayer.attachChild(saveCharacterSprite);
@@ -427,14 +427,14 @@ public class CharacterCreateScene extends BaseScene implements
 
 		coins = prefs.getLong("coin", 0);
 
-		final Sprite coinSprite = new Sprite(sceneManager.getCenterX() - 50, 980,
+		final Sprite coinSprite = new Sprite(camera.getCenterX() - 50, 980,
 				resources.ballRegion, vertexBufferObjectManager);
 		coinSprite.setScale(0.5f);
 		attachChild(coinSprite);
 
 		// The digit string sizes the text buffer to 10 characters; every label from updateCoinText
 		// fits within that.
-		coinsText = new Text(sceneManager.getCenterX() + 50, 980,
+		coinsText = new Text(camera.getCenterX() + 50, 980,
 				resources.font, "0123456789", vertexBufferObjectManager);
 
 		// Must come after coins is loaded, or the label would show 0.
@@ -509,7 +509,7 @@ public class CharacterCreateScene extends BaseScene implements
 		// Detaching runs on the update thread so children are not removed mid-frame; touch areas
 		// and the listener are cleared immediately so no input reaches the dying scene.
 		this.engine.runOnUpdateThread(new SceneDisposeTask(this));
-		sceneManager.set(0, 0, 1920, 1080);
+		camera.set(0, 0, 1920, 1080);
 		this.clearTouchAreas();
 		this.setOnSceneTouchListener(null);
 		com.GarleRia.DBZSaiyansWarDBS.resources.SceneManager

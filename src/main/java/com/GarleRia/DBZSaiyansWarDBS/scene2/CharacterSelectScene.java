@@ -94,7 +94,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		// used by PreviousTileText start in the right place.
 		levelIndex = levelIndexFor(lastLevel);
 
-		selectorSprite = new CharacterSprite(this, sceneManager.getCenterX(), 100 + sceneManager.getCenterY(), resources.gokuTiled, vertexBufferObjectManager);
+		selectorSprite = new CharacterSprite(this, camera.getCenterX(), 100 + camera.getCenterY(), resources.gokuTiled, vertexBufferObjectManager);
 		selectorSprite.setScale(8f);
 		selectorSprite.setCurrentTileIndex(lastLevel);
 		this.registerTouchArea(selectorSprite);
@@ -153,7 +153,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		// keeps it from being registered twice.
 		rotationModifier = new LoopEntityModifier(new RotationModifier(2f, 0, 360));
 		
-		menu = new MenuScene(sceneManager);
+		menu = new MenuScene(camera);
 		menu.setPosition(720, 0);
 
 		IMenuItem playItem = new SpinMenuItemDecorator(this, new SpriteMenuItem(this.idCharacter, resources.playButtonRegion, vertexBufferObjectManager), 0.8f, .6f);
@@ -425,7 +425,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		ready = false;
 		// The camera is set to 2880x1620; every hard-coded coordinate in this scene assumes that
 		// size.
-		sceneManager.set(0, 0, 2880, 1620);
+		camera.set(0, 0, 2880, 1620);
 		buildScene();
 		buildMenu();
 	}
@@ -441,7 +441,7 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 		legsIndex = prefs.getInt("legs", -1);
 
 		if (questionText == null) {
-			questionText = new Text(sceneManager.getCenterX(), sceneManager.getCenterY() + 60, resources.font, "?", vertexBufferObjectManager);
+			questionText = new Text(camera.getCenterX(), camera.getCenterY() + 60, resources.font, "?", vertexBufferObjectManager);
 			questionText.setScale(7f);
 			attachChild(questionText);
 		}
@@ -458,24 +458,24 @@ public class CharacterSelectScene extends BaseScene implements IOnMenuItemClickL
 			// The attach order is the draw order, so legs are drawn over the base, the base over
 			// the hair, and the hair over the body.
 			if (bodySprite == null) {
-				bodySprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.headRegion, vertexBufferObjectManager);
+				bodySprite = new TiledSprite(camera.getCenterX(), camera.getCenterY() + 183, resources.headRegion, vertexBufferObjectManager);
 				bodySprite.setCurrentTileIndex(0);
 				bodySprite.setScale(8f);
 				attachChild(bodySprite);
 
-				hairSprite = new TiledSprite(sceneManager.getCenterX() - 8, sceneManager.getCenterY() + 145, resources.baseHairRegion, vertexBufferObjectManager);
+				hairSprite = new TiledSprite(camera.getCenterX() - 8, camera.getCenterY() + 145, resources.baseHairRegion, vertexBufferObjectManager);
 				hairSprite.setCurrentTileIndex(0);
 				hairSprite.setScale(8f);
 				attachChild(hairSprite);
 				setHairTile(hairIndex);
 
-				baseSprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.bodyRegion, vertexBufferObjectManager);
+				baseSprite = new TiledSprite(camera.getCenterX(), camera.getCenterY() + 183, resources.bodyRegion, vertexBufferObjectManager);
 				baseSprite.setCurrentTileIndex(0);
 				baseSprite.setScale(8f);
 				attachChild(baseSprite);
 				setBodyColor(bodyIndex);
 
-				legsSprite = new TiledSprite(sceneManager.getCenterX(), sceneManager.getCenterY() + 183, resources.legsRegion, vertexBufferObjectManager);
+				legsSprite = new TiledSprite(camera.getCenterX(), camera.getCenterY() + 183, resources.legsRegion, vertexBufferObjectManager);
 				legsSprite.setCurrentTileIndex(0);
 				legsSprite.setScale(8f);
 				attachChild(legsSprite);

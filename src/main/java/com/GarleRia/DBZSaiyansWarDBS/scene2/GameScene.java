@@ -137,7 +137,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         registerTouchArea(soundToggle);
         hud.attachChild(soundToggle);
 
-        bannerSprite = new Sprite(sceneManager.getCenterX(), 930, resources.barRegion, vertexBufferObjectManager);
+        bannerSprite = new Sprite(camera.getCenterX(), 930, resources.barRegion, vertexBufferObjectManager);
         bannerSprite.setRotation(90);
         bannerSprite.setZIndex(20);
         bannerSprite.setScale(1.5f, 3f);
@@ -145,9 +145,9 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
 
 
-        sceneManager.setHUD(hud);
+        camera.setHUD(hud);
 
-        Sprite coinSprite = new Sprite(sceneManager.getCenterX() + 100, 780, resources.ballGameRegion, vertexBufferObjectManager);
+        Sprite coinSprite = new Sprite(camera.getCenterX() + 100, 780, resources.ballGameRegion, vertexBufferObjectManager);
         coinSprite.setScale(1f);
         hud.attachChild(coinSprite);
 
@@ -161,11 +161,11 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     private void initSprites() {
-        background = new SpriteBackground(new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager));
+        background = new SpriteBackground(new Sprite(camera.getCenterX(), camera.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager));
         background.getSprite().setScale(6, 6);
         setBackground(background);
 
-        playerSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, playerTiles, vertexBufferObjectManager);
+        playerSprite = new AnimatedSprite(200, camera.getCenterY() - 120, playerTiles, vertexBufferObjectManager);
         playerSprite.setScale(7f);
         attachChild(playerSprite);
 
@@ -181,11 +181,11 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         if (hairIndex > 0) {
             // Saved hair 0 means the plain player tiles, so the stored index is one-based. For
             // example, saved 1 reads hairRegions.get(0).
-            hairSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, (ITiledTextureRegion) resources.hairRegions.get(--hairIndex), vertexBufferObjectManager);
+            hairSprite = new AnimatedSprite(200, camera.getCenterY() - 120, (ITiledTextureRegion) resources.hairRegions.get(--hairIndex), vertexBufferObjectManager);
             hairSprite.setScale(7f);
             attachChild(hairSprite);
         } else {
-            hairSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, playerTiles, vertexBufferObjectManager);
+            hairSprite = new AnimatedSprite(200, camera.getCenterY() - 120, playerTiles, vertexBufferObjectManager);
             hairSprite.setScale(7f);
             attachChild(hairSprite);
         }
@@ -194,14 +194,14 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
             hairSprite.setVisible(false);
         }
 
-        bodySprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, resources.bodyRegion, vertexBufferObjectManager);
+        bodySprite = new AnimatedSprite(200, camera.getCenterY() - 120, resources.bodyRegion, vertexBufferObjectManager);
         bodySprite.setScale(7f);
         // The saved body and legs indices must be 0 to 9, matching the ten entries in colors; any
         // other value makes get() throw.
         bodySprite.setColor((Color) colors.get(bodyIndex));
         attachChild(bodySprite);
 
-        legsSprite = new AnimatedSprite(200, sceneManager.getCenterY() - 120, resources.legsRegion, vertexBufferObjectManager);
+        legsSprite = new AnimatedSprite(200, camera.getCenterY() - 120, resources.legsRegion, vertexBufferObjectManager);
         legsSprite.setScale(7f);
         legsSprite.setColor((Color) colors.get(legsIndex));
         attachChild(legsSprite);
@@ -216,7 +216,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
         int randomEnemyIndex = rand.nextInt(45) + 1;
         resources.loadCharacter2(randomEnemyIndex);
 
-        enemySprite = new AnimatedSprite(1720, sceneManager.getCenterY() - 120, resources.characterSprite, vertexBufferObjectManager);
+        enemySprite = new AnimatedSprite(1720, camera.getCenterY() - 120, resources.characterSprite, vertexBufferObjectManager);
         enemySprite.setScale(7f);
         enemySprite.setFlippedHorizontal(true);
         power = resources.powerLevel;
@@ -553,7 +553,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     }
 
     final void createMenuButtons() {
-        Sprite greyOverlaySprite = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.gameOverRegion, vertexBufferObjectManager);
+        Sprite greyOverlaySprite = new Sprite(camera.getCenterX(), camera.getCenterY(), resources.gameOverRegion, vertexBufferObjectManager);
         greyOverlaySprite.setScale(2f);
         // Z index 60 places the overlay above the fighters and bars in the scene.
         greyOverlaySprite.setZIndex(60);
@@ -576,7 +576,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     public void loadResources() {
         // All positions in this scene assume a 1920 by 1080 space, e.g. the sound toggle at
         // 1820,1030 and the enemy at 1720.
-        sceneManager.set(0, 0, 1920, 1080);
+        camera.set(0, 0, 1920, 1080);
     }
 
     @Override
@@ -592,13 +592,13 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
             resources.auraMusic.stop();
         }
 
-        sceneManager.setBoundsEnabled(false);
-        sceneManager.setHUD(null);
-        sceneManager.setChaseEntity(null);
+        camera.setBoundsEnabled(false);
+        camera.setHUD(null);
+        camera.setChaseEntity(null);
 
         // Restores a 1620 by 2880 space, centred at its halves, 810,1440.
-        sceneManager.set(0, 0, 1620, 2880);
-        sceneManager.setCenter(810, 1440);
+        camera.set(0, 0, 1620, 2880);
+        camera.setCenter(810, 1440);
 
         SceneManager.getInstance().showMenuScene(engine);
     }
@@ -610,11 +610,11 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
 
     @Override
     public void disposeScene() {
-        sceneManager.setBoundsEnabled(false);
-        sceneManager.setHUD(null);
-        sceneManager.setChaseEntity(null);
+        camera.setBoundsEnabled(false);
+        camera.setHUD(null);
+        camera.setChaseEntity(null);
 
-        sceneManager.setCenter(960, 540);
+        camera.setCenter(960, 540);
 
         // Children are detached on the update thread, where the engine walks the entity tree.
         engine.runOnUpdateThread(new DetachChildrenTask(this));

@@ -204,17 +204,17 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         gameHUD.attachChild(soundToggleSprite);
 
         // Indicator bar sprite
-        indicatorSprite = new Sprite(sceneManager.getCenterX(), 930, resources.barRegion, vertexBufferObjectManager);
+        indicatorSprite = new Sprite(camera.getCenterX(), 930, resources.barRegion, vertexBufferObjectManager);
         indicatorSprite.setRotation(90);
         indicatorSprite.setZIndex(20);
         indicatorSprite.setScale(1.5f, 3f);
         gameHUD.attachChild(indicatorSprite);
         // The HUD is installed before the coin and score are attached; they still show because
         // they are added to this same HUD object.
-        sceneManager.setHUD(gameHUD);
+        camera.setHUD(gameHUD);
 
         // Coin sprite and its score text
-        Sprite coinSprite = new Sprite(sceneManager.getCenterX() + 100, 780, resources.ballGameRegion, vertexBufferObjectManager);
+        Sprite coinSprite = new Sprite(camera.getCenterX() + 100, 780, resources.ballGameRegion, vertexBufferObjectManager);
         coinSprite.setScale(1);
         gameHUD.attachChild(coinSprite);
 
@@ -231,13 +231,13 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     // FIGHTER SPRITE & HEALTH BAR CREATION
     private void createFighters() {
         // Create background sprite
-        Sprite gameBackground = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager);
+        Sprite gameBackground = new Sprite(camera.getCenterX(), camera.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager);
         gameBackground.setScale(6, 6);
         backgroundSprite = new SpriteBackground(gameBackground);
         setBackground(backgroundSprite);
 
         // Left fighter creation
-        leftFighter = new AnimatedSprite(200, sceneManager.getCenterY() - 120, leftFighterRegion, vertexBufferObjectManager);
+        leftFighter = new AnimatedSprite(200, camera.getCenterY() - 120, leftFighterRegion, vertexBufferObjectManager);
         leftFighter.setScale(7);
         this.attachChild(leftFighter);
         // The bar width is playerHealth * 50, so a base value of 3 gives a width of 150.
@@ -253,7 +253,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
             resources.loadCharacter((new Random().nextInt(13) + 1), isStage);
 
         // Right fighter creation
-        rightFighter = new AnimatedSprite(1720, sceneManager.getCenterY() - 120, resources.characterSprite, vertexBufferObjectManager);
+        rightFighter = new AnimatedSprite(1720, camera.getCenterY() - 120, resources.characterSprite, vertexBufferObjectManager);
         rightFighter.setScale(7);
         rightFighter.setFlippedHorizontal(true);
         // Read after loadCharacter, so the right fighter's frame values belong to the opponent just
@@ -523,7 +523,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
 
     // CREATE ON-SCREEN CONTROL BUTTONS
     final void createControls() {
-        Sprite controlOverlay = new Sprite(sceneManager.getCenterX(), sceneManager.getCenterY(), resources.gameOverRegion, vertexBufferObjectManager);
+        Sprite controlOverlay = new Sprite(camera.getCenterX(), camera.getCenterY(), resources.gameOverRegion, vertexBufferObjectManager);
         controlOverlay.setScale(2f);
         controlOverlay.setZIndex(60);
         this.attachChild(controlOverlay);
@@ -562,7 +562,7 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
     // LOAD BASIC RESOURCES
     @Override
     public void loadResources() {
-        sceneManager.set(0, 0, 1920, 1080);
+        camera.set(0, 0, 1920, 1080);
     }
 
     // LOAD LEVEL FROM ASSET FILE
@@ -583,12 +583,12 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
         if (resources.auraMusic != null && !resources.auraMusic.isReleased()) {
             resources.auraMusic.stop();
         }
-        sceneManager.setBoundsEnabled(false);
-        sceneManager.setHUD(null);
-        sceneManager.setChaseEntity(null);
+        camera.setBoundsEnabled(false);
+        camera.setHUD(null);
+        camera.setChaseEntity(null);
         // The camera is set to a 1620x2880 portrait area before the loading scene is shown.
-        sceneManager.set(0, 0, 1620, 2880);
-        sceneManager.setCenter(810, 1440);
+        camera.set(0, 0, 1620, 2880);
+        camera.setCenter(810, 1440);
         SceneManager.getInstance().showMenuScene(engine);
     }
 
@@ -599,10 +599,10 @@ public class GameScene2 extends BaseScene implements IOnSceneTouchListener {
 
     @Override
     public void disposeScene() {
-        sceneManager.setBoundsEnabled(false);
-        sceneManager.setHUD(null);
-        sceneManager.setChaseEntity(null);
-        sceneManager.setCenter(960, 540);
+        camera.setBoundsEnabled(false);
+        camera.setHUD(null);
+        camera.setChaseEntity(null);
+        camera.setCenter(960, 540);
         // Disposal runs on the update thread so that entities are not detached during a frame.
         engine.runOnUpdateThread(new DisposeSceneRunnable(this));
     }

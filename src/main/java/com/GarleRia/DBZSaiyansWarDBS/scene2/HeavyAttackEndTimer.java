@@ -37,7 +37,7 @@ class HeavyAttackEndTimer implements ITimerCallback {
         // behind the lead.
         ScaleModifier scale =  new ScaleModifier(1.0f, 5.0f, 38.0f, 5.0f, 5.0f);
         trailEffect.registerEntityModifier(scale);
-        trailEffect.registerEntityModifier(new MoveXModifier(1.0f, trailEffect.getX(), this.owner.sceneManager.getCenterX() + 50.0f));
+        trailEffect.registerEntityModifier(new MoveXModifier(1.0f, trailEffect.getX(), this.owner.camera.getCenterX() + 50.0f));
 
         final Sprite leadEffect = new Sprite(this.owner.leftFighter.getX() + 220.0f, this.owner.leftFighter.getY() - 100.0f, this.owner.resources.kameThirdRegion, this.owner.vertexBufferObjectManager);
         leadEffect.setScale(5.0f);

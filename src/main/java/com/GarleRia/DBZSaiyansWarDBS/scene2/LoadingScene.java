@@ -34,9 +34,9 @@ public class LoadingScene extends BaseScene {
 		// The banner ad is shown on the Android UI thread.
 		activity.runOnUiThread(new ShowLoadingTask(this));
 		// Sets a 2880×1620 view, so the centre is at (1440, 810).
-		sceneManager.set(0, 0, 2880, 1620);
-		final Sprite background = new Sprite(sceneManager.getCenterX(),
-				sceneManager.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager);
+		camera.set(0, 0, 2880, 1620);
+		final Sprite background = new Sprite(camera.getCenterX(),
+				camera.getCenterY(), resources.backgroundRegion, vertexBufferObjectManager);
 		background.setScale(4);
 		this.setBackground(new SpriteBackground(background));
 		// The text is positioned in the background sprite's local, unscaled coordinates, so it

@@ -40,7 +40,7 @@ class SpecialAttackTimer implements ITimerCallback{
 
 		//Stretch beam toward the center.
 		cycleSprite.registerEntityModifier(new ScaleModifier(1f,5,38,5,5));
-		cycleSprite.registerEntityModifier(new MoveXModifier(1,cycleSprite.getX(),scene.sceneManager.getCenterX() - 180));
+		cycleSprite.registerEntityModifier(new MoveXModifier(1,cycleSprite.getX(),scene.camera.getCenterX() - 180));
 
 		Sprite blastSprite = new Sprite(scene.rightFighter.getX() - 220,scene.rightFighter.getY() - 100,scene.resources.kameThird, scene.vertexBufferObjectManager);
 		blastSprite.setScale(5f);

@@ -22,7 +22,7 @@ class SplashMoveModifier extends MoveXModifier {
 		// Move the sprite from the left edge to the horizontal center
 		owner.splashSprite.registerEntityModifier(new MoveXModifier(1.2f,
 				0.0f,
-				owner.sceneManager.getCenterX()));
+				owner.camera.getCenterX()));
 
 		// The follow-up move is registered before the base finish handling runs.
 		super.onModifierFinished(pItem);

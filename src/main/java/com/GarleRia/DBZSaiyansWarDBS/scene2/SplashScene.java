@@ -32,7 +32,7 @@ public class SplashScene extends BaseScene {
 		this.setBackground(new Background(Color.CYAN));
 
 		// Starts at x = 3000 so the sprite begins outside the view.
-		splashSprite = new DitheredSprite(this, 3000.0f, sceneManager.getCenterY(), resources.splashRegion, vertexBufferObjectManager);
+		splashSprite = new DitheredSprite(this, 3000.0f, camera.getCenterY(), resources.splashRegion, vertexBufferObjectManager);
 
 		splashSprite.setScale(3.0f);
 		// First leg: 3000 to 0 over 1.7 s; the second leg is chained when this one ends.
