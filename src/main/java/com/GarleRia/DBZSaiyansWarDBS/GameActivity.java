@@ -72,7 +72,7 @@ public class GameActivity extends LayoutGameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bannerAd = (AdView) this.findViewById(R.id.adView);
+        bannerAd = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         bannerAd.loadAd(request);
 
