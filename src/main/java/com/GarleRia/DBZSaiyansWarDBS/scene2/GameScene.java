@@ -40,8 +40,6 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener {
     // Index matches the saved "body" / "legs" colour choice
     private List colors = new ArrayList();
 
-    private int level;
-
     private static GameScene instance;
 
     private SharedPreferences prefs;
